@@ -1,0 +1,27 @@
+package app.launcher;
+
+import android.location.LocationManager;
+
+import core.Unit;
+import functions.Function1;
+
+/**
+ * Runs on cancellation. The throwable is ignored and the listener is always removed, so no updates
+ * arrive after the waiter is gone.
+ */
+public final class LocationCancelHandler implements Function1 {
+    public final LocationManager $manager;
+    public final SingleLocationListener $listener;
+
+    public LocationCancelHandler(LocationManager locationManager, SingleLocationListener singleLocationListener) {
+        this.$manager = locationManager;
+        this.$listener = singleLocationListener;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable it = (Throwable) obj;
+        this.$manager.removeUpdates(this.$listener);
+        return Unit.INSTANCE;
+    }
+}

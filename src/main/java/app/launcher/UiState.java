@@ -1,0 +1,8 @@
+package app.launcher;
+
+/**
+ * Marker type for screen states such as ReadyState. It declares no members.
+ */
+public interface UiState {
+
+}

@@ -1,0 +1,12 @@
+package com.telribex.zrolauncher
+
+/**
+ * Exposes the billing refresh as a no-argument callback.
+ */
+private class BillingRefresher(
+    private val billingManager: LauncherBillingManager,
+) : () -> Unit {
+    override fun invoke() {
+        billingManager.refresh()
+    }
+}

@@ -1,0 +1,12 @@
+package com.telribex.zrolauncher
+
+/**
+ * Closes the app actions view through the runtime controller.
+ */
+private class CloseAppActionsAction(
+    private val runtime: LauncherRuntimeController
+) : () -> Unit {
+    override fun invoke() {
+        runtime.closeAppActions()
+    }
+}

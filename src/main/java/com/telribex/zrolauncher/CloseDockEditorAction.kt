@@ -1,0 +1,12 @@
+package com.telribex.zrolauncher
+
+/**
+ * Closes the dock editor without saving any package selection.
+ */
+private class CloseDockEditorAction(
+    private val runtime: LauncherRuntimeController
+) : () -> Unit {
+    override fun invoke() {
+        runtime.closeDockEditor()
+    }
+}

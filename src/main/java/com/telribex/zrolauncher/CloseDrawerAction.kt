@@ -1,0 +1,12 @@
+package com.telribex.zrolauncher
+
+/**
+ * Closes the app drawer through the runtime controller.
+ */
+private class CloseDrawerAction(
+    private val runtime: LauncherRuntimeController
+) : () -> Unit {
+    override fun invoke() {
+        runtime.closeDrawer()
+    }
+}

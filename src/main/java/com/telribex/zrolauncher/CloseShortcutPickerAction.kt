@@ -1,0 +1,8 @@
+package com.telribex.zrolauncher
+
+/**
+ * Forwards each call to closeShortcutPicker on the controller bound at construction.
+ */
+private class CloseShortcutPickerAction(
+    private val controller: LauncherRuntimeController
+) : () -> Unit by controller::closeShortcutPicker

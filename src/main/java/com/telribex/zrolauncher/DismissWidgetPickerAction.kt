@@ -1,0 +1,8 @@
+package com.telribex.zrolauncher
+
+/**
+ * Forwards each call to dismissWidgetPicker on the controller bound at construction.
+ */
+private class DismissWidgetPickerAction(
+    private val controller: LauncherRuntimeController
+) : () -> Unit by controller::dismissWidgetPicker

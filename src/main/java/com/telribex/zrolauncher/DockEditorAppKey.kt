@@ -1,0 +1,8 @@
+package com.telribex.zrolauncher
+
+internal object DockEditorAppKey : Function1<InstalledApp, Any> {
+    /**
+     * Compose rejects duplicate lazy-list keys, so each package may appear only once.
+     */
+    override fun invoke(app: InstalledApp): Any = app.packageName
+}

@@ -1,0 +1,14 @@
+package com.telribex.zrolauncher
+
+private class HomeSurfaceOpenFolderAction(
+    private val onOpenFolder: (Int, String) -> Unit,
+    private val pageIndex: Int
+) : (String) -> Unit {
+
+    /**
+     * Sends the folder id along with the captured page index.
+     */
+    override fun invoke(folderId: String) {
+        onOpenFolder(pageIndex, folderId)
+    }
+}

@@ -1,0 +1,14 @@
+package com.telribex.zrolauncher
+
+private class HomeSurfaceOpenWidgetAction(
+    private val onOpenWidget: (Int, Int) -> Unit,
+    private val pageIndex: Int
+) : (Int) -> Unit {
+
+    /**
+     * The page index goes first, then the app widget id.
+     */
+    override fun invoke(appWidgetId: Int) {
+        onOpenWidget(pageIndex, appWidgetId)
+    }
+}

@@ -1,0 +1,15 @@
+package com.telribex.zrolauncher
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+private class HomeTopBarAddScreenLabel(
+    private val currentTheme: LauncherThemeSpec
+) : @Composable () -> Unit {
+
+    @Composable
+    override fun invoke() {
+        // Themed label for the menu entry that adds a home screen.
+        Text("Add new screen", color = currentTheme.glassPrimaryText())
+    }
+}

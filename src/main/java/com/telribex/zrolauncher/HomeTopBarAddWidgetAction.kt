@@ -1,0 +1,15 @@
+package com.telribex.zrolauncher
+
+import androidx.compose.runtime.MutableState
+
+private class HomeTopBarAddWidgetAction(
+    private val onAddWidget: () -> Unit,
+    private val menuExpanded: MutableState<Boolean>
+) : () -> Unit {
+
+    override fun invoke() {
+        // The menu is closed first, even if adding the widget fails afterwards.
+        menuExpanded.value = false
+        onAddWidget()
+    }
+}

@@ -1,0 +1,10 @@
+package com.telribex.zrolauncher
+
+/**
+ * Actions a gesture can trigger; None leaves it doing nothing.
+ */
+internal enum class LauncherGestureAction {
+    OpenAppDrawer,
+    OpenSettings,
+    None
+}

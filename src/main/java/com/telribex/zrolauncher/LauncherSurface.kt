@@ -1,0 +1,7 @@
+package com.telribex.zrolauncher
+
+enum class LauncherSurface {
+    Home,
+    AppDrawer,
+    Settings,
+}

@@ -1,0 +1,15 @@
+package com.telribex.zrolauncher
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+
+/**
+ * A stateless singleton, so one instance serves every surface change and delegates to
+ * launcherSurfaceTransition.
+ */
+private object LauncherSurfaceTransitionSpec :
+    (AnimatedContentTransitionScope<LauncherSurface>) -> ContentTransform {
+    override fun invoke(
+        transition: AnimatedContentTransitionScope<LauncherSurface>
+    ): ContentTransform = launcherSurfaceTransition(transition)
+}

@@ -1,0 +1,14 @@
+package com.telribex.zrolauncher
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Zero-argument callback that forwards to moveOpenTileToNextScreen on the given runtime.
+ */
+internal class MoveOpenTileToNextScreen(
+    private val runtime: LauncherRuntimeController,
+) : Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() {
+        runtime.moveOpenTileToNextScreen()
+    }
+}

@@ -1,0 +1,14 @@
+package com.telribex.zrolauncher
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * Keeps display-ready labels alongside the raw weather code and day flag.
+ */
+private data class OpenMeteoCurrentWeather(
+    val temperatureLabel: String,
+    val conditionLabel: String,
+    val conditionIcon: ImageVector,
+    val weatherCode: Int,
+    val isDay: Boolean,
+)

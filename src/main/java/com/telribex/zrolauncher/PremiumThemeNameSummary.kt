@@ -1,0 +1,8 @@
+package com.telribex.zrolauncher
+
+private object PremiumThemeNameSummary : (LauncherThemeSpec) -> CharSequence {
+    /**
+     * Shows the theme's name unchanged.
+     */
+    override fun invoke(theme: LauncherThemeSpec): CharSequence = theme.name
+}

@@ -1,0 +1,11 @@
+package com.telribex.zrolauncher
+
+private class SaveDockPackagesHandler(
+    private val runtime: LauncherRuntimeController
+) : (List<String>) -> Unit {
+    override fun invoke(selectedPackages: List<String>) {
+        // The editor is closed first, then the selected packages are saved in the given order.
+        runtime.closeDockEditor()
+        runtime.saveDockPackages(selectedPackages)
+    }
+}

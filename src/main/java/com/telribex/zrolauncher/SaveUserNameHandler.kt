@@ -1,0 +1,12 @@
+package com.telribex.zrolauncher
+
+/**
+ * Passes the edited name straight to the runtime controller to save.
+ */
+private class SaveUserNameHandler(
+    private val runtime: LauncherRuntimeController
+) : (String) -> Unit {
+    override fun invoke(name: String) {
+        runtime.saveUserName(name)
+    }
+}

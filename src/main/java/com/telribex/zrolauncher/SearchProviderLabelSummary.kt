@@ -1,0 +1,8 @@
+package com.telribex.zrolauncher
+
+private object SearchProviderLabelSummary : (LauncherSearchProvider) -> CharSequence {
+    /**
+     * Shows the provider's label unchanged.
+     */
+    override fun invoke(provider: LauncherSearchProvider): CharSequence = provider.label
+}

@@ -1,0 +1,8 @@
+package com.telribex.zrolauncher
+
+/**
+ * Passes the chosen app straight to selectShortcut on the bound controller.
+ */
+private class SelectShortcutAction(
+    private val controller: LauncherRuntimeController
+) : (InstalledApp) -> Unit by controller::selectShortcut

@@ -1,0 +1,11 @@
+package com.telribex.zrolauncher
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+private object ShortcutPickerQueryState : () -> MutableState<String> {
+    /**
+     * Each call builds a new state that starts as an empty query.
+     */
+    override fun invoke(): MutableState<String> = mutableStateOf("")
+}

@@ -1,0 +1,6 @@
+package com.telribex.zrolauncher
+
+/**
+ * One star's parameters; none of these fields is range-checked here.
+ */
+private data class StarSpec(val x: Float, val y: Float, val radiusFactor: Float, val phase: Float, val speed: Float, val alpha: Float)

@@ -1,0 +1,11 @@
+package com.telribex.zrolauncher
+
+private class SwipeUpAction(
+    private val runtime: LauncherRuntimeController,
+    private val homeGestureSettings: HomeGestureSettings
+) : () -> Unit {
+    override fun invoke() {
+        // The action is read from the held settings when the gesture fires, not at construction.
+        runtime.performHomeGestureAction(homeGestureSettings.swipeUpAction)
+    }
+}

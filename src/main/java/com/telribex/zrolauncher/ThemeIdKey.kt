@@ -1,0 +1,8 @@
+package com.telribex.zrolauncher
+
+private object ThemeIdKey : (LauncherThemeSpec) -> String {
+    /**
+     * Lazy-list keys must be unique, so two themes must never share an id name.
+     */
+    override fun invoke(theme: LauncherThemeSpec): String = theme.id.name
+}

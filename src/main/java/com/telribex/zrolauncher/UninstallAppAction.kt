@@ -1,0 +1,13 @@
+package com.telribex.zrolauncher
+
+/**
+ * Holds one app and asks the runtime controller to uninstall it.
+ */
+private class UninstallAppAction(
+    private val runtime: LauncherRuntimeController,
+    private val app: InstalledApp
+) : () -> Unit {
+    override fun invoke() {
+        runtime.uninstallApp(app)
+    }
+}
