@@ -1,20 +1,20 @@
 package app.launcher
 
 import android.net.Uri
+import com.telribex.zrolauncher.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import q0.KeyEventUtils
 
-class BackupImportJob(
-    private val launcher: LauncherActions,
+internal class BackupImportJob(
+    private val launcher: LauncherRuntimeController,
     private val uri: Uri,
     private val pageSource: DropHandler,
 ) {
     suspend fun invoke() {
         // Reading runs on the IO dispatcher; a null text counts as a failed import.
         val text: String? = withContext(Dispatchers.IO) { UriTextReader(launcher, uri).invoke() }
-        val snapshot: LayoutSnapshot? = if (text == null) {
+        val snapshot: LauncherImportData? = if (text == null) {
             null
         } else {
             try {
@@ -24,50 +24,44 @@ class BackupImportJob(
                 if (version < MIN_VERSION || version > MAX_VERSION) {
                     throw IllegalStateException("unsupported export version $version")
                 }
-                val parsedPages: List<HomePage> =
-                    KeyEventUtils.parseHomePages(obj.getJSONArray("homePages").toString())
-                        ?: throw IllegalStateException("invalid home pages")
+                val parsedPages: List<HomePage> = parseHomePages(obj.getJSONArray("homePages").toString())
                 // More than 50 pages or 600 slots in total rejects the whole file.
                 if (parsedPages.size > 50) {
                     throw IllegalStateException("too many pages: ${parsedPages.size}")
                 }
-                if (parsedPages.sumOf { LauncherLayouts.countSlots(it) } > 600) {
+                if (parsedPages.sumOf { it.occupiedSlotCount() } > 600) {
                     throw IllegalStateException("too many tiles")
                 }
                 val currentPages: List<HomePage>? =
-                    LauncherLayouts.packLayout(parsedPages, strict = true).ifEmpty { null }
+                    parsedPages.ifEmpty { null }
                 if (currentPages == null) {
                     throw IllegalStateException("invalid home pages")
                 }
                 val gestureObj = obj.optJSONObject("gestures")
-                // Each action falls back only when the gestures object is absent or parseGesture
-                // yields null.
+                // Each action falls back when the gestures object is absent or its name is unknown.
                 val gestures = HomeGestureSettings(
                     swipeUpAction = gestureObj?.optString("swipeUpAction")
-                        ?.let { KeyEventUtils.parseGesture(it) }
-                        ?: LauncherLayouts.DEFAULT_DOCK.swipeUpAction,
+                        ?.toLauncherGestureActionOrNull()
+                        ?: DefaultHomeGestureSettings.swipeUpAction,
                     swipeDownAction = gestureObj?.optString("swipeDownAction")
-                        ?.let { KeyEventUtils.parseGesture(it) }
-                        ?: LauncherLayouts.DEFAULT_DOCK.swipeDownAction,
-                    doubleTapAction = gestureObj?.optString("doubleTapAction")
-                        ?.let { KeyEventUtils.parseGesture(it) }
-                        ?: GestureAction.None,
+                        ?.toLauncherGestureActionOrNull()
+                        ?: DefaultHomeGestureSettings.swipeDownAction,
                 )
                 // Unknown enum names become null; font scale defaults to 100 and is clamped to
                 // 85..125, so 140 becomes 125.
-                LayoutSnapshot(
-                    pages = currentPages,
-                    dockPackages = KeyEventUtils.parseStringList(obj.optJSONArray("dockPackages")),
-                    hiddenPackages = KeyEventUtils.parseStringList(obj.optJSONArray("hiddenPackages")),
-                    gestures = gestures,
-                    themeId = ThemeId.entries.firstOrNull { it.name == obj.optString("themeId") },
-                    glassMode = GlassMode.entries.firstOrNull { it.name == obj.optString("glassMode") },
-                    fontScalePercent = obj.optInt("fontScalePercent", 100)
+                LauncherImportData(
+                    ArrayList(currentPages),
+                    obj.optJSONArray("dockPackages")?.let { a -> List(a.length()) { a.optString(it) } }.orEmpty(),
+                    obj.optJSONArray("hiddenPackages")?.let { a -> List(a.length()) { a.optString(it) } }.orEmpty(),
+                    gestures,
+                    LauncherThemeId.entries.firstOrNull { it.name == obj.optString("themeId") },
+                    GlassMode.entries.firstOrNull { it.name == obj.optString("glassMode") },
+                    obj.optInt("fontScalePercent", 100)
                         .coerceIn(85, 125),
-                    smartspaceStyle = SmartspaceStyle.entries.firstOrNull {
+                    LauncherSmartspaceStyle.entries.firstOrNull {
                         it.name == obj.optString("smartspaceStyle")
                     },
-                    userName = obj.optString("userName").trim(),
+                    obj.optString("userName").trim(),
                 )
             } catch (e: Throwable) {
                 // Any throwable while parsing ends the import with the failure toast below.
@@ -80,7 +74,7 @@ class BackupImportJob(
         }
         // The importer runs on the main dispatcher, after parsing fully succeeded.
         withContext(Dispatchers.Main) {
-            LayoutImporter(launcher, snapshot, pageSource).invoke()
+            layoutImporter(snapshot, launcher, pageSource)
         }
     }
 

@@ -8,23 +8,25 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import java.util.LinkedHashSet;
+import com.telribex.zrolauncher.ThemeTrialSession;
+
+import java.util.Set;
 
 /**
  * Coroutine that clears the selected trial session when its theme is among excludedNames.
  */
-public final class ClearExcludedValue extends SuspendLambda implements Function2 {
-    public final LinkedHashSet excludedNames;
+public final class ClearExcludedValue extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Set excludedNames;
     public final MutableState selectedState;
 
-    public ClearExcludedValue(LinkedHashSet excludedNames, MutableState selectedState, Continuation continuation) {
+    public ClearExcludedValue(Set excludedNames, MutableState selectedState, Continuation continuation) {
         super(2, continuation);
         this.excludedNames = excludedNames;
         this.selectedState = selectedState;
     }
 
     @Override
-    public final Continuation f(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The new instance shares the same set and state objects, so it sees changes made to them
         // before it runs.
         return new ClearExcludedValue(this.excludedNames, this.selectedState, continuation);
@@ -33,7 +35,7 @@ public final class ClearExcludedValue extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Always returns Unit, whatever invokeSuspend yields.
-        ClearExcludedValue dropdownItem = (ClearExcludedValue) f((Continuation) obj2, (CoroutineScope) obj);
+        ClearExcludedValue dropdownItem = (ClearExcludedValue) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         dropdownItem.invokeSuspend(unit);
         return unit;
@@ -42,7 +44,6 @@ public final class ClearExcludedValue extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        float defaultValue = SettingsScreen.defaultValue;
         ThemeTrialSession value = (ThemeTrialSession) selectedState.getValue();
         Unit unit = Unit.INSTANCE;
         // With nothing selected there is nothing to clear.
@@ -50,7 +51,7 @@ public final class ClearExcludedValue extends SuspendLambda implements Function2
             return unit;
         }
         // A selection whose theme is not excluded stays as it is.
-        if (excludedNames.contains(value.trialThemeId)) {
+        if (excludedNames.contains(value.getTrialThemeId())) {
             selectedState.setValue(null);
         }
         return unit;

@@ -1,13 +1,16 @@
 package app.launcher
 
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import java.time.LocalDateTime
 
-private suspend fun clockTickerLauncher(
-    lifecycle: androidx.lifecycle.t_2,
-    timeState: O.b0_2<LocalDateTime>
+internal suspend fun clockTickerLauncher(
+    lifecycle: Lifecycle,
+    timeState: MutableState<LocalDateTime>
 ) {
     // The clock loop never returns by itself; it ends only on cancellation.
-    androidx.lifecycle.P_2.g(lifecycle) {
+    lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
         minuteAlignedClock(timeState)
     }
 }

@@ -1,8 +1,9 @@
 package app.launcher;
 
-import core.Unit;
-import functions.Function1;
-import functions.TernaryFunction;
+import com.telribex.zrolauncher.*;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.List;
  * Handles a drop in a fixed order: report the mode, pass on the theme if it is allowed, then
  * always report the integer value.
  */
-public final class DropHandler implements TernaryFunction {
+public final class DropHandler implements Function3 {
     public final Function1 onBegin;
     public final Function1 onDrop;
     public final Function1 onEnd;
@@ -26,9 +27,9 @@ public final class DropHandler implements TernaryFunction {
 
     @Override
     public final Object invoke(Object themeArg, Object modeArg, Object valueArg) {
-        ThemeId themeId;
+        LauncherThemeId themeId;
         Unit unit = Unit.INSTANCE;
-        ThemeId droppedTheme = (ThemeId) themeArg;
+        LauncherThemeId droppedTheme = (LauncherThemeId) themeArg;
         GlassMode glassMode = (GlassMode) modeArg;
         Integer value = (Integer) valueArg;
         value.intValue();
@@ -41,10 +42,10 @@ public final class DropHandler implements TernaryFunction {
             Iterator it = list.iterator();
             while (true) {
                 if (it.hasNext()) {
-                    ScreenViewModel screenViewModel = (ScreenViewModel) it.next();
+                    LauncherThemeSpec screenViewModel = (LauncherThemeSpec) it.next();
                     // Themes match by identity, and the first matching non-Premium entry wins. A
                     // null theme or an empty list passes nothing on.
-                    if (screenViewModel.themeId == droppedTheme && screenViewModel.accessTier != ThemeTier.Premium) {
+                    if (screenViewModel.getId() == droppedTheme && screenViewModel.getAccessTier() != ThemeAccessTier.Premium) {
                         themeId = droppedTheme;
                         break;
                     }

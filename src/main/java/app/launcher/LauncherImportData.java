@@ -1,5 +1,6 @@
 package app.launcher;
 
+import com.telribex.zrolauncher.*;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,25 +10,21 @@ import kotlin.jvm.internal.Intrinsics;
  * fields.
  */
 public final class LauncherImportData {
-    public final ArrayList homePages;
-    /**
-     * Declared as Object, but the constructor only accepts List values here and in
-     * hiddenPackageNames.
-     */
-    public final Object dockPackageNames;
-    public final Object hiddenPackageNames;
+    public final ArrayList<HomePage> homePages;
+    public final List<String> dockPackageNames;
+    public final List<String> hiddenPackageNames;
     public final HomeGestureSettings gestureSettings;
-    public final ThemeId themeId;
+    public final LauncherThemeId themeId;
     public final GlassMode glassMode;
     public final int fontScalePercent;
-    public final SmartspaceStyle smartspaceStyle;
+    public final LauncherSmartspaceStyle smartspaceStyle;
     public final String userName;
 
     /**
      * Only the dock list, hidden list and user name are null-checked; themeId, glassMode and
      * smartspaceStyle may be null and each hashes as 0.
      */
-    public LauncherImportData(ArrayList homePages, List dockPackageNames, List hiddenPackageNames, HomeGestureSettings gestureSettings, ThemeId themeId, GlassMode glassMode, int fontScalePercent, SmartspaceStyle smartspaceStyle, String userName) {
+    public LauncherImportData(ArrayList<HomePage> homePages, List<String> dockPackageNames, List<String> hiddenPackageNames, HomeGestureSettings gestureSettings, LauncherThemeId themeId, GlassMode glassMode, int fontScalePercent, LauncherSmartspaceStyle smartspaceStyle, String userName) {
         Intrinsics.checkNotNullParameter(dockPackageNames, "dockPackageNames");
         Intrinsics.checkNotNullParameter(hiddenPackageNames, "hiddenPackageNames");
         Intrinsics.checkNotNullParameter(userName, "userName");
@@ -62,11 +59,11 @@ public final class LauncherImportData {
         // Fields fold in declaration order with multiplier 31; reordering fields changes every
         // hash value even when equality is unchanged.
         int hashCode = (this.gestureSettings.hashCode() + ((this.hiddenPackageNames.hashCode() + ((this.dockPackageNames.hashCode() + (this.homePages.hashCode() * 31)) * 31)) * 31)) * 31;
-        ThemeId themeId = this.themeId;
+        LauncherThemeId themeId = this.themeId;
         int iHashCode = (hashCode + (themeId == null ? 0 : themeId.hashCode())) * 31;
         GlassMode glassMode = this.glassMode;
-        SmartspaceStyle smartspaceStyle = this.smartspaceStyle;
-        return this.userName.hashCode() + ((q.i_2.b(this.fontScalePercent, (iHashCode + (glassMode != null ? glassMode.hashCode() : 0)) * 31, 31) + (smartspaceStyle != null ? smartspaceStyle.hashCode() : 0)) * 31);
+        LauncherSmartspaceStyle smartspaceStyle = this.smartspaceStyle;
+        return this.userName.hashCode() + ((((iHashCode + (glassMode != null ? glassMode.hashCode() : 0)) * 31 + this.fontScalePercent) * 31 + (smartspaceStyle != null ? smartspaceStyle.hashCode() : 0)) * 31);
     }
 
     public final String toString() {
@@ -74,10 +71,10 @@ public final class LauncherImportData {
         Object list = this.dockPackageNames;
         Object list2 = this.hiddenPackageNames;
         HomeGestureSettings homeGestureSettings = this.gestureSettings;
-        ThemeId themeId = this.themeId;
+        LauncherThemeId themeId = this.themeId;
         GlassMode glassMode = this.glassMode;
         int i = this.fontScalePercent;
-        SmartspaceStyle smartspaceStyle = this.smartspaceStyle;
+        LauncherSmartspaceStyle smartspaceStyle = this.smartspaceStyle;
         String str = this.userName;
         StringBuilder sb = new StringBuilder("LauncherImportData(homePages=");
         sb.append(arrayList);
@@ -96,6 +93,6 @@ public final class LauncherImportData {
         sb.append(", smartspaceStyle=");
         sb.append(smartspaceStyle);
         sb.append(", userName=");
-        return A3.a_2.n(sb, str, ")");
+        return sb.append(str).append(")").toString();
     }
 }

@@ -1,34 +1,27 @@
 package app.launcher
 
+import com.telribex.zrolauncher.*
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun layoutImporter(
+private fun widgetIds(pages: List<HomePage>) =
+    pages.flatMap { it.tiles }.filterIsInstance<HomePageTileData.Widget>().map { it.appWidgetId }
+
+internal suspend fun layoutImporter(
     layout: LauncherImportData,
-    repository: LauncherActions,
+    repository: LauncherRuntimeController,
     applier: DropHandler
 ) {
     val sessionStore = repository.sessionStore
-    val newPageIds = r3.a_2.h(layout.homePages)
+    val newPageIds = widgetIds(layout.homePages)
     // Ids still used by the new layout are kept; only the rest are released.
-    val oldPageIds = r3.a_2.h(sessionStore.pages).filterNot { it.toInt() in newPageIds }
-    // Preview sessions skip StateRefresher but still release ids and apply the theme.
-    if (!sessionStore.isPreview) {
-        withContext(y3.g0_2.f) {
-            StateRefresher(sessionStore, layout)
-        }
+    val oldPageIds = widgetIds(sessionStore.displayPages).filterNot { it in newPageIds }
+    withContext(Dispatchers.Main) {
+        StateRefresher(sessionStore, layout).refresh()
     }
     // Release host widget ids that the imported layout no longer uses.
     for (pageId in oldPageIds) {
-        val deletedPageId = pageId.toInt()
-        val widgetHostManager = repository.widgetHostManager
-        // Non-positive ids are skipped; a failed delete is swallowed so the remaining ids are
-        // still released.
-        if (widgetHostManager != null && deletedPageId > 0) {
-            widgetHostManager.providerInfoCache.remove(deletedPageId)
-            runCatching {
-                widgetHostManager.widgetHost.deleteAppWidgetId(deletedPageId)
-            }
-        }
+        repository.widgetHostManager?.deleteAppWidgetId(pageId)
     }
     applier(layout.themeId, layout.glassMode, layout.fontScalePercent)
     repository.showToast("Launcher layout imported.")

@@ -2,14 +2,14 @@ package app.launcher;
 
 import android.location.LocationManager;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs on cancellation. The throwable is ignored and the listener is always removed, so no updates
  * arrive after the waiter is gone.
  */
-public final class LocationCancelHandler implements Function1 {
+public final class LocationCancelHandler implements Function1<Throwable, Unit> {
     public final LocationManager $manager;
     public final SingleLocationListener $listener;
 
@@ -19,7 +19,7 @@ public final class LocationCancelHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Throwable obj) {
         Throwable it = (Throwable) obj;
         this.$manager.removeUpdates(this.$listener);
         return Unit.INSTANCE;

@@ -1,27 +1,27 @@
 package app.launcher;
 
-import activity.ActivityStarter;
-import core.Unit;
-import functions.Command;
-import runtime.MutableState;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * All three classId values do the same thing: mark the location request in progress, then ask for
  * coarse location permission.
  */
-public final class LocationPermissionGrant implements Command {
+public final class LocationPermissionGrant implements Function0<Unit> {
     public final int classId;
-    public final ActivityStarter $requestCoarseLocation;
+    public final ActivityResultLauncher $requestCoarseLocation;
     public final MutableState $requestingLocation;
 
-    public LocationPermissionGrant(ActivityStarter activityStarter, MutableState mutableState, int i) {
+    public LocationPermissionGrant(ActivityResultLauncher activityStarter, MutableState mutableState, int i) {
         this.classId = i;
         this.$requestCoarseLocation = activityStarter;
         this.$requestingLocation = mutableState;
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.classId) {
             case 0:
                 // The flag is set before the launch, so it is already true while the permission

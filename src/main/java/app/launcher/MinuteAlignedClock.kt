@@ -1,9 +1,10 @@
 package app.launcher
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import java.time.LocalDateTime
 
-private suspend fun minuteAlignedClock(timeState: O.b0_2<LocalDateTime>) {
+internal suspend fun minuteAlignedClock(timeState: MutableState<LocalDateTime>) {
     while (true) {
         val now = LocalDateTime.now()
         timeState.value = now

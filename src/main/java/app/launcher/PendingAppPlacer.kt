@@ -1,21 +1,22 @@
 package app.launcher
 
-import O.b0_2
+import androidx.compose.runtime.MutableState
+import com.telribex.zrolauncher.LauncherThemeId
+import com.telribex.zrolauncher.ThemeDialogRequest
+import com.telribex.zrolauncher.ThemeTrialSession
 import kotlinx.coroutines.delay
 
-class PendingAppPlacer(
-    private val placedApps: LinkedHashSet<ThemeId>,
-    private val pendingState: b0_2<ThemeTrialSession?>,
-    private val packageState: b0_2<String>,
-    private val statusState: b0_2<String>,
-    private val widgetState: b0_2<ScopeHolder?>,
+internal class PendingAppPlacer(
+    private val placedApps: Set<LauncherThemeId>,
+    private val pendingState: MutableState<ThemeTrialSession?>,
+    private val packageState: MutableState<String>,
+    private val statusState: MutableState<String>,
+    private val widgetState: MutableState<ThemeDialogRequest?>,
 ) {
     suspend fun invoke() {
-        val holder = SettingsScreen.baseDimension
         val initial = pendingState.value ?: return
         // Waits 30 seconds before deciding on the pending session.
         delay(30000L)
-        val order = SettingsScreen.baseDimension
         val current = pendingState.value
         // Only act if the same session is still pending after the wait.
         if (current != null) {
@@ -27,7 +28,7 @@ class PendingAppPlacer(
                     if (packageState.value == app.name) {
                         packageState.value = initial.previousThemeName
                         statusState.value = initial.previousGlassModeName
-                        widgetState.value = ScopeHolder(app, initial.trialGlassMode)
+                        widgetState.value = ThemeDialogRequest(app, initial.trialGlassMode)
                         pendingState.value = null
                         return
                     }

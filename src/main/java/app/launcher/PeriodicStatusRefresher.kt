@@ -2,12 +2,15 @@ package app.launcher
 
 import android.content.Context
 import android.os.SystemClock
+import androidx.compose.runtime.ProduceStateScope
+import com.telribex.zrolauncher.WeatherWidgetState
+import com.telribex.zrolauncher.loadLauncherWeather
 import kotlinx.coroutines.delay
 import kotlin.jvm.internal.Ref
 
-private suspend fun periodicStatusRefresher(
+internal suspend fun periodicStatusRefresher(
     timestampHolder: Ref.LongRef,
-    statusState: O.n0_2<StatusResult>,
+    statusState: ProduceStateScope<WeatherWidgetState>,
     appContext: Context
 ) {
     val refreshIntervalMs = 30L * 60_000L
@@ -22,12 +25,12 @@ private suspend fun periodicStatusRefresher(
             continue
         }
         // Loading replaces only a non-ready value, so a refresh keeps the last ready data visible.
-        if (statusState.f.value !is ReadyState) {
-            statusState.value = ResultSentinel.Loading
+        if (statusState.value !is WeatherWidgetState.Ready) {
+            statusState.value = WeatherWidgetState.Loading
         }
-        val statusResult = q0.c_2.T(appContext)
+        val statusResult = loadLauncherWeather(appContext)
         statusState.value = statusResult
-        if (statusResult is ReadyState) {
+        if (statusResult is WeatherWidgetState.Ready) {
             // Only ready results are timestamped; failures are retried on the next pass.
             timestampHolder.element = SystemClock.elapsedRealtime()
         }

@@ -1,5 +1,8 @@
 package app.launcher
 
+import com.telribex.zrolauncher.OpenMeteoCurrentWeather
+import com.telribex.zrolauncher.weatherConditionLabel
+import com.telribex.zrolauncher.weatherIcon
 import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
@@ -10,12 +13,13 @@ class WeatherFetcher(
     private val latitude: Double,
     private val longitude: Double,
 ) {
-    suspend fun fetch(): CurrentWeather? {
+    suspend fun fetch(): OpenMeteoCurrentWeather? {
         // Locale.US keeps a dot as decimal separator, so coordinates read 52.5200, not 52,5200, in
         // the query.
         val url = String.format(
             Locale.US,
-            "https://api.open-meteo.com/v1/forecast?latitude=%.4f&longitude=%.4f&current=temperature_2m,weather_code,is_day&forecast_days=1&timezone=auto",
+            "%s/v1/forecast?latitude=%.4f&longitude=%.4f&current=temperature_2m,weather_code,is_day&forecast_days=1&timezone=auto",
+            System.getProperty("zrolauncher.openMeteoUrl", "https://api.open-meteo.com"),
             latitude,
             longitude,
         )
@@ -37,10 +41,10 @@ class WeatherFetcher(
             val weatherCode = current.optInt("weather_code", Int.MIN_VALUE)
             val isDay = current.optInt("is_day", 1) == 1
             if (temperature.isNaN() || weatherCode == Int.MIN_VALUE) return@runCatching null
-            CurrentWeather(
+            OpenMeteoCurrentWeather(
                 temperatureLabel = "${temperature.roundToInt()}°",
                 conditionLabel = weatherConditionLabel(weatherCode, isDay),
-                iconRes = weatherIcon(weatherCode, isDay),
+                conditionIcon = weatherIcon(weatherCode, isDay),
                 weatherCode = weatherCode,
                 isDay = isDay,
             )

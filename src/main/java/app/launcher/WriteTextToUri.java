@@ -1,43 +1,25 @@
 package app.launcher;
 
 import android.net.Uri;
+import com.telribex.zrolauncher.LauncherRuntimeController;
 import java.io.OutputStream;
-import kotlin.Result;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
 
 // Writes the text to the given document URI; yields false when anything fails.
-public final class WriteTextToUri extends h3.i_2 implements Function2 {
-  public Object value;
-
-  public final LauncherActions settingsHolder;
+public final class WriteTextToUri implements Function0<Boolean> {
+  public final LauncherRuntimeController settingsHolder;
 
   public final Uri uri;
 
   public final String text;
 
-  public WriteTextToUri(final LauncherActions settingsHolder, final Uri uri,
-      final String text, final f3.d_2 completion) {
-    super(2, completion);
+  public WriteTextToUri(final LauncherRuntimeController settingsHolder, final Uri uri,
+      final String text) {
     this.settingsHolder = settingsHolder;
     this.uri = uri;
     this.text = text;
-  }
-
-  @Override
-  public final f3.d_2 f(final f3.d_2 completion, Object value) {
-    final WriteTextToUri copy =
-        new WriteTextToUri(this.settingsHolder, this.uri, this.text, completion);
-    copy.value = value;
-    return copy;
-  }
-
-  @Override
-  public final Object invoke(Object p1, final Object p2) {
-    y3.v_2 scope = (y3.v_2) p1;
-    return ((WriteTextToUri) this.f((f3.d_2) p2, scope)).m(Unit.INSTANCE);
   }
 
   /**
@@ -45,16 +27,14 @@ public final class WriteTextToUri extends h3.i_2 implements Function2 {
    * stream, or any throwable from opening, writing or closing, gives FALSE.
    */
   @Override
-  public final Object m(Object $result) {
-    ResultKt.throwOnFailure($result);
-    final y3.v_2 scope = (y3.v_2) this.value;
-    Object result;
+  public final Boolean invoke() {
+    Boolean result;
 
     try {
       boolean written;
       // Mode "wt" truncates the existing content, so a shorter text leaves no old tail behind.
       final OutputStream outputStream =
-          this.settingsHolder.context.getContentResolver().openOutputStream(this.uri, "wt");
+          this.settingsHolder.getContext().getContentResolver().openOutputStream(this.uri, "wt");
       if (outputStream == null) {
         written = false;
       } else {
@@ -63,9 +43,9 @@ public final class WriteTextToUri extends h3.i_2 implements Function2 {
           final byte[] bytes = this.text.getBytes(Charsets.UTF_8);
           outputStream.write(bytes);
         } catch (Throwable writeError) {
-          // The stream and the error go to b3.p_2.j first. The error is then rethrown to the outer
+          // The stream is closed first. The error is then rethrown to the outer
           // catch, which turns it into FALSE.
-          b3.p_2.j(outputStream, writeError);
+          CloseableKt.closeFinally(outputStream, writeError);
           throw writeError;
         }
 
@@ -75,9 +55,9 @@ public final class WriteTextToUri extends h3.i_2 implements Function2 {
 
       result = written;
     } catch (Throwable error) {
-      result = ResultKt.createFailure(error);
+      result = false;
     }
 
-    return result instanceof Result.Failure ? Boolean.FALSE : result;
+    return result;
   }
 }

@@ -1,13 +1,9 @@
 package com.telribex.zrolauncher
 
-import kotlin.jvm.internal.FunctionReferenceImpl
-
 /**
- * Arity 0, because "addHomeScreen()V" names a member that takes no parameters.
+ * Bound zero-argument reference to addHomeScreen.
  */
-private class AddHomeScreenReference(runtime: LauncherRuntimeController) :
-    FunctionReferenceImpl(0, runtime, LauncherRuntimeController::class.java, "addHomeScreen", "addHomeScreen()V", 0),
-    Function0<Unit> {
+private class AddHomeScreenReference(private val receiver: LauncherRuntimeController) : Function0<Unit> {
     override fun invoke() {
         (receiver as LauncherRuntimeController).addHomeScreen()
     }

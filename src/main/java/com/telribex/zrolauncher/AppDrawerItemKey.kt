@@ -5,12 +5,12 @@ package com.telribex.zrolauncher
  */
 @Suppress("unused")
 class AppDrawerItemKey(
-    private val key: (Any?) -> Any?,
+    private val key: (Any?) -> Any,
     private val items: List<Any?>,
-) : Function1<Int, Any?> {
+) : Function1<Int, Any> {
     override fun invoke(
         index: Int,
-    ): Any? = this.key(
+    ): Any = this.key(
         this.items[index],
     )
 }

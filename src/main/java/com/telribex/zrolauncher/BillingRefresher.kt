@@ -3,7 +3,7 @@ package com.telribex.zrolauncher
 /**
  * Exposes the billing refresh as a no-argument callback.
  */
-private class BillingRefresher(
+internal class BillingRefresher(
     private val billingManager: LauncherBillingManager,
 ) : () -> Unit {
     override fun invoke() {

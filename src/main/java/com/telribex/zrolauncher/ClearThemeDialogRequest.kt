@@ -2,7 +2,7 @@ package com.telribex.zrolauncher
 
 import androidx.compose.runtime.MutableState
 
-private class ClearThemeDialogRequest(
+internal class ClearThemeDialogRequest(
     private val requestedThemeDialog: MutableState<ThemeDialogRequest?>,
 ) : () -> Unit {
     /**

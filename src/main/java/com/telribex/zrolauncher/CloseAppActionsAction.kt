@@ -3,7 +3,7 @@ package com.telribex.zrolauncher
 /**
  * Closes the app actions view through the runtime controller.
  */
-private class CloseAppActionsAction(
+internal class CloseAppActionsAction(
     private val runtime: LauncherRuntimeController
 ) : () -> Unit {
     override fun invoke() {

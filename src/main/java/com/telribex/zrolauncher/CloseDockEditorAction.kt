@@ -3,7 +3,7 @@ package com.telribex.zrolauncher
 /**
  * Closes the dock editor without saving any package selection.
  */
-private class CloseDockEditorAction(
+internal class CloseDockEditorAction(
     private val runtime: LauncherRuntimeController
 ) : () -> Unit {
     override fun invoke() {

@@ -3,7 +3,7 @@ package com.telribex.zrolauncher
 /**
  * Closes the app drawer through the runtime controller.
  */
-private class CloseDrawerAction(
+internal class CloseDrawerAction(
     private val runtime: LauncherRuntimeController
 ) : () -> Unit {
     override fun invoke() {

@@ -3,6 +3,6 @@ package com.telribex.zrolauncher
 /**
  * Forwards each call to closeShortcutPicker on the controller bound at construction.
  */
-private class CloseShortcutPickerAction(
+internal class CloseShortcutPickerAction(
     private val controller: LauncherRuntimeController
 ) : () -> Unit by controller::closeShortcutPicker

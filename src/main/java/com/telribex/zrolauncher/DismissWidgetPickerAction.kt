@@ -3,6 +3,6 @@ package com.telribex.zrolauncher
 /**
  * Forwards each call to dismissWidgetPicker on the controller bound at construction.
  */
-private class DismissWidgetPickerAction(
+internal class DismissWidgetPickerAction(
     private val controller: LauncherRuntimeController
 ) : () -> Unit by controller::dismissWidgetPicker

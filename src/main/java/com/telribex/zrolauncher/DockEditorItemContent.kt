@@ -16,22 +16,22 @@ internal class DockEditorItemContent(
     override fun invoke(
         `$this$items`: LazyItemScope,
         i: Int,
-        `$composer`: Composer,
-        `$changed`: Int,
+        composer: Composer,
+        changed: Int,
     ) {
-        sourceInformation(`$composer`, "C148@6730L22:LazyDsl.kt#428nma")
+        sourceInformation(composer, "C148@6730L22:LazyDsl.kt#428nma")
         // Work out whether the scope or the index changed, and skip the row if neither did.
-        var dirty = `$changed`
+        var dirty = changed
         // Ask the composer about the scope only when the caller left its bits unknown.
-        if ((`$changed` and 0xe) == 0) {
-            dirty = (if (`$composer`.changed(`$this$items`)) 4 else 2) or `$changed`
+        if ((changed and 0xe) == 0) {
+            dirty = (if (composer.changed(`$this$items`)) 4 else 2) or changed
         }
-        if ((`$changed` and 0x70) == 0) {
-            dirty = dirty or (if (`$composer`.changed(i)) 32 else 16)
+        if ((changed and 0x70) == 0) {
+            dirty = dirty or (if (composer.changed(i)) 32 else 16)
         }
         // Skip only when both slots read unchanged (2 + 16 + 128 = 146) and skipping is allowed.
-        if ((dirty and 0x2db) == 146 && `$composer`.skipping) {
-            `$composer`.skipToGroupEnd()
+        if ((dirty and 0x2db) == 146 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         if (isTraceInProgress()) {
@@ -43,26 +43,26 @@ internal class DockEditorItemContent(
             )
         }
         val app = items[i]
-        `$composer`.startReplaceableGroup(1489761228)
+        composer.startReplaceableGroup(1489761228)
         val selected = getDockDraftPackages(draftPackages).contains(app.packageName)
-        `$composer`.startReplaceableGroup(1433537246)
+        composer.startReplaceableGroup(1433537246)
         // Bitwise or, not ||, so every changed() call runs and records its slot on each pass.
-        val invalid = `$composer`.changed(draftPackages) or
-            `$composer`.changed(selected) or
-            `$composer`.changed(app)
-        var remembered = `$composer`.rememberedValue()
+        val invalid = composer.changed(draftPackages) or
+            composer.changed(selected) or
+            composer.changed(app)
+        var remembered = composer.rememberedValue()
         // Rebuild the toggle only when an input changed, so the click handler keeps its identity
         // otherwise.
         if (invalid || remembered == Composer.Empty) {
             remembered = DockEditorToggle(selected, app, draftPackages)
-            `$composer`.updateRememberedValue(remembered)
+            composer.updateRememberedValue(remembered)
         }
         @Suppress("UNCHECKED_CAST")
         val function = remembered as () -> Unit
         // Each started group must be closed before the row is emitted.
-        `$composer`.endReplaceableGroup()
-        DockEditorRow(app, selected, currentTheme, function, `$composer`, 512)
-        `$composer`.endReplaceableGroup()
+        composer.endReplaceableGroup()
+        DockEditorRow(app, selected, currentTheme, function, composer, 512)
+        composer.endReplaceableGroup()
         if (isTraceInProgress()) {
             traceEventEnd()
         }

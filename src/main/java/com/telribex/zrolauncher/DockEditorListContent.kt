@@ -26,7 +26,7 @@ internal class DockEditorListContent(
                 -632812321,
                 true,
                 DockEditorItemContent(list, currentTheme, draftPackages),
-            ) as @Composable LazyItemScope.(Int) -> Unit,
+            ).uncheckedCast<@Composable LazyItemScope.(Int) -> Unit>(),
         )
     }
 }

@@ -11,9 +11,9 @@ internal class DrawerAppItemContent(
     private val hiddenPackages: Set<String>,
     private val currentTheme: LauncherThemeSpec,
     private val onHiddenPackagesChange: (List<String>) -> Unit,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         itemScope: LazyItemScope,
         index: Int,
     ) {
@@ -23,20 +23,7 @@ internal class DrawerAppItemContent(
             app = app,
             isHidden = app.packageName in hiddenPackages,
             theme = currentTheme,
-            onHiddenChange = {
-                // Toggles the app's hidden state and reports the new package list
-                onHiddenPackagesChange(
-                    hiddenPackages.toMutableSet().apply {
-                        // Checks the original set, not the copy being edited, so each tap flips
-                        // the app's state exactly once.
-                        if (app.packageName in hiddenPackages) {
-                            remove(app.packageName)
-                        } else {
-                            add(app.packageName)
-                        }
-                    }.toList().sorted(),
-                )
-            },
+            onHiddenChange = DrawerSettingsToggleHidden(hiddenPackages, app, onHiddenPackagesChange),
         )
     }
 }

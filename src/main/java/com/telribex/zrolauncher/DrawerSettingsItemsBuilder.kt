@@ -2,7 +2,7 @@ package com.telribex.zrolauncher
 
 import androidx.compose.foundation.lazy.LazyListScope
 
-private class DrawerSettingsItemsBuilder(
+internal class DrawerSettingsItemsBuilder(
     private val filteredApps: List<InstalledApp>,
     private val hiddenPackages: Set<String>,
     private val currentTheme: LauncherThemeSpec,
@@ -13,14 +13,16 @@ private class DrawerSettingsItemsBuilder(
         // lookups stay in range and keys match their rows.
         lazyListScope.items(
             count = filteredApps.size,
-            key = appKeyFunction.let { DrawerAppKeyAt(it, filteredApps) },
-            contentType = appContentTypeFunction.let { DrawerAppContentType(it, filteredApps) },
-            itemContent = DrawerAppItemContent(
-                filteredApps = filteredApps,
-                hiddenPackages = hiddenPackages,
-                currentTheme = currentTheme,
-                onHiddenPackagesChange = onHiddenPackagesChange,
-            ),
+            key = DrawerSettingsPackageKey.let { DrawerSettingsKeyAdapter(it, filteredApps) },
+            contentType = DrawerSettingsNoContentType.let { DrawerAppContentType(it, filteredApps) },
+            itemContent = { index ->
+                DrawerAppItemContent(
+                    filteredApps = filteredApps,
+                    hiddenPackages = hiddenPackages,
+                    currentTheme = currentTheme,
+                    onHiddenPackagesChange = onHiddenPackagesChange,
+                )(this, index)
+            },
         )
     }
 }

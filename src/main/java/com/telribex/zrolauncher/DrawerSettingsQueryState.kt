@@ -3,7 +3,7 @@ package com.telribex.zrolauncher
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-private object DrawerSettingsQueryState : () -> MutableState<String> {
+internal object DrawerSettingsQueryState : () -> MutableState<String> {
     /**
      * Each call returns a new state that starts with an empty query.
      */

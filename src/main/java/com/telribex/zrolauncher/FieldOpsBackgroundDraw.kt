@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-private object FieldOpsBackgroundDraw : (DrawScope) -> Unit {
+internal object FieldOpsBackgroundDraw : (DrawScope) -> Unit {
     override fun invoke(drawScope: DrawScope) {
         // Offsets and sizes are fractions of the canvas, so the pattern scales to any size. The
         // ovals are drawn first, so the gradient lies on top.

@@ -2,7 +2,7 @@ package com.telribex.zrolauncher
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 
-private class FolderAppsGridContent(
+internal class FolderAppsGridContent(
     private val apps: List<InstalledApp>,
     private val currentTheme: LauncherThemeSpec,
     private val onLaunchApp: (InstalledApp) -> Unit,
@@ -17,12 +17,12 @@ private class FolderAppsGridContent(
             key = apps.FolderAppKey(),
             contentType = apps.FolderAppContentTypeLambda()
         ) { index ->
-            FolderAppItemContent(
-                apps = apps,
+            FolderEntryContent(
+                items = apps,
                 currentTheme = currentTheme,
                 onLaunchApp = onLaunchApp,
                 onRemoveApp = onRemoveApp
-            ).invoke(index)
+            ).invoke(this, index)
         }
     }
 }

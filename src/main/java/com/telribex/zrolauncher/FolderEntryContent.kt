@@ -27,7 +27,7 @@ fun FolderEntryContent.invoke(
      */
     val function = remember(this.onLaunchApp, app) { FolderLaunchAction(this.onLaunchApp, app) }
     val function1 = remember(this.onRemoveApp, app) { FolderRemoveAction(this.onRemoveApp, app) }
-    FolderEntryTile(
+    HomeShortcutTile(
         app = app,
         spec = spec,
         onClick = function,

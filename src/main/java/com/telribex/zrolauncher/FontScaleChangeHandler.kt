@@ -2,7 +2,7 @@ package com.telribex.zrolauncher
 
 import androidx.compose.runtime.MutableState
 
-private class FontScaleChangeHandler(
+internal class FontScaleChangeHandler(
     private val inspectionMode: Boolean,
     private val preferencesRepository: LauncherPreferencesRepository,
     private val fontScalePercent: MutableState<Int>,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Lazy-list item that passes the current font scale percent and its change callback to the card.
  */
-private class FontScaleItem(
+internal class FontScaleItem(
     private val currentTheme: LauncherThemeSpec,
     private val fontScalePercent: Int,
     private val onFontScalePercentChange: (Int) -> Unit,

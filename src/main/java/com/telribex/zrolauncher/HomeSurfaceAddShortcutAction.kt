@@ -1,6 +1,6 @@
 package com.telribex.zrolauncher
 
-private class HomeSurfaceAddShortcutAction(
+internal class HomeSurfaceAddShortcutAction(
     private val onAddShortcut: (Int) -> Unit,
     private val pageIndex: Int
 ) : () -> Unit {

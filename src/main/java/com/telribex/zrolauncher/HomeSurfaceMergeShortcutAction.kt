@@ -1,6 +1,6 @@
 package com.telribex.zrolauncher
 
-private class HomeSurfaceMergeShortcutAction(
+internal class HomeSurfaceMergeShortcutAction(
     private val onMergeShortcutIntoTile: (Int, String, String) -> Unit,
     private val pageIndex: Int
 ) : (String, String) -> Unit {

@@ -1,6 +1,6 @@
 package com.telribex.zrolauncher
 
-private class HomeSurfaceMoveTileAction(
+internal class HomeSurfaceMoveTileAction(
     private val onMoveTile: (Int, String, String) -> Unit,
     private val pageIndex: Int
 ) : (String, String) -> Unit {

@@ -1,6 +1,6 @@
 package com.telribex.zrolauncher
 
-private class HomeSurfaceOpenFolderAction(
+internal class HomeSurfaceOpenFolderAction(
     private val onOpenFolder: (Int, String) -> Unit,
     private val pageIndex: Int
 ) : (String) -> Unit {

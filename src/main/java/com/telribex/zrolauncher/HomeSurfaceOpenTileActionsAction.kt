@@ -1,6 +1,6 @@
 package com.telribex.zrolauncher
 
-private class HomeSurfaceOpenTileActionsAction(
+internal class HomeSurfaceOpenTileActionsAction(
     private val onOpenTileActions: (Int, String) -> Unit,
     private val pageIndex: Int
 ) : (String) -> Unit {

@@ -1,6 +1,6 @@
 package com.telribex.zrolauncher
 
-private class HomeSurfaceOpenWidgetAction(
+internal class HomeSurfaceOpenWidgetAction(
     private val onOpenWidget: (Int, Int) -> Unit,
     private val pageIndex: Int
 ) : (Int) -> Unit {

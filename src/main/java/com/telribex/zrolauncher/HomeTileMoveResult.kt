@@ -3,7 +3,7 @@ package com.telribex.zrolauncher
 /**
  * createdPage defaults to false; targetPageIndex is where the tile landed.
  */
-internal data class HomeTileMoveResult(
+data class HomeTileMoveResult(
     val targetPageIndex: Int,
     val createdPage: Boolean = false,
 )

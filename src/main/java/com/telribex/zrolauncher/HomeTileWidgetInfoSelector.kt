@@ -1,6 +1,6 @@
 package com.telribex.zrolauncher
 
-private object HomeTileWidgetInfoSelector : (HomePageTileData) -> HomePageTileData.Widget? {
+internal object HomeTileWidgetInfoSelector : (HomePageTileData) -> HomePageTileData.Widget? {
     /**
      * Any tile that isn't a widget gives null, so callers can filter with this.
      */

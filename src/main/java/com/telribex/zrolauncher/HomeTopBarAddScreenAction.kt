@@ -2,7 +2,7 @@ package com.telribex.zrolauncher
 
 import androidx.compose.runtime.MutableState
 
-private class HomeTopBarAddScreenAction(
+internal class HomeTopBarAddScreenAction(
     private val onAddScreen: () -> Unit,
     private val menuExpanded: MutableState<Boolean>
 ) : () -> Unit {

@@ -2,7 +2,7 @@ package com.telribex.zrolauncher
 
 import androidx.compose.runtime.MutableState
 
-private class HomeTopBarAddWidgetAction(
+internal class HomeTopBarAddWidgetAction(
     private val onAddWidget: () -> Unit,
     private val menuExpanded: MutableState<Boolean>
 ) : () -> Unit {

@@ -2,7 +2,7 @@ package com.telribex.zrolauncher
 
 import androidx.compose.runtime.MutableState
 
-private class HomeTopBarEditDockAction(
+internal class HomeTopBarEditDockAction(
     private val onEditDock: () -> Unit,
     private val menuExpanded: MutableState<Boolean>
 ) : () -> Unit {

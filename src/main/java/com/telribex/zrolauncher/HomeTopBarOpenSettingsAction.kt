@@ -2,7 +2,7 @@ package com.telribex.zrolauncher
 
 import androidx.compose.runtime.MutableState
 
-private class HomeTopBarOpenSettingsAction(
+internal class HomeTopBarOpenSettingsAction(
     private val onOpenSettings: () -> Unit,
     private val menuExpanded: MutableState<Boolean>
 ) : () -> Unit {

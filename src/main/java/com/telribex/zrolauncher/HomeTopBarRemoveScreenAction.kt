@@ -2,7 +2,7 @@ package com.telribex.zrolauncher
 
 import androidx.compose.runtime.MutableState
 
-private class HomeTopBarRemoveScreenAction(
+internal class HomeTopBarRemoveScreenAction(
     private val onRemoveScreen: () -> Unit,
     private val menuExpanded: MutableState<Boolean>
 ) : () -> Unit {

@@ -33,14 +33,14 @@ internal fun LauncherAppContent(
         selectedTheme,
         availableThemes,
         homeIntentToken,
-        themeSelectedHandler(
+        LauncherThemeSelectionHandler(
             inspectionMode = inspectionMode,
             preferencesRepository = preferencesRepository,
             activeThemeTrial = activeThemeTrial,
             requestedThemeDialog = requestedThemeDialog,
             selectedThemeName = selectedThemeName
         ),
-        glassModeSelectedHandler(
+        GlassModeSelectionHandler(
             inspectionMode = inspectionMode,
             preferencesRepository = preferencesRepository,
             activeThemeTrial = activeThemeTrial,
@@ -48,7 +48,7 @@ internal fun LauncherAppContent(
             glassModeName = glassModeName
         ),
         fontScalePercent.value,
-        fontScaleChangedHandler(
+        FontScaleChangeHandler(
             inspectionMode = inspectionMode,
             preferencesRepository = preferencesRepository,
             fontScalePercent = fontScalePercent
@@ -61,11 +61,12 @@ internal fun LauncherAppContent(
         remember {
             // Remembered so the same dismiss handler is reused across recompositions. It captures
             // only the MutableState, so it never goes stale.
-            dismissThemeDialogHandler(requestedThemeDialog)
+            ClearThemeDialogRequest(requestedThemeDialog)
         },
-        purchaseHandler(context, billingManager),
-        restorePurchasesHandler(context, billingManager),
-        clearBillingMessageHandler(billingManager),
+        ThemePurchaseHandler(context, billingManager),
+        PremiumBundlePurchaseHandler(context, billingManager),
+        BillingRefresher(billingManager),
+        billingManager::clearStatusMessage,
         { themeId, mode ->
             if (themeId !in usedPremiumThemeTrialIds.value) {
                 // A fresh set is assigned rather than mutated so the state sees a new value. Each

@@ -121,6 +121,8 @@ class LauncherBillingManager(
         launchPurchase(activity, "premium_all_themes")
     }
 
+    fun clearStatusMessage() = updateState(statusMessage = null)
+
     fun dispose() {
         billingClient?.endConnection()
         billingClient = null

@@ -21,8 +21,8 @@ internal val HomePageTileData.slotSpan: Int
     }
 
 internal val DefaultHomeGestureSettings = HomeGestureSettings(
-    topLeftAction = LauncherGestureAction.OpenAppDrawer,
-    topRightAction = LauncherGestureAction.None
+    swipeUpAction = LauncherGestureAction.OpenAppDrawer,
+    swipeDownAction = LauncherGestureAction.None
 )
 
 /**
@@ -150,7 +150,7 @@ internal fun createFolderTile(
     name: String = DefaultFolderName
 ): HomePageTileData.Folder =
     HomePageTileData.Folder(
-        folderId = id,
+        id = id,
         name = normalizeFolderName(name),
         packageNames = packageNames.filter { it.isNotBlank() }.distinct()
     )
@@ -304,13 +304,13 @@ internal fun ResolveInfo.toInstalledApp(pm: PackageManager): InstalledApp? {
     }
     val applicationFlags = activityInfo.applicationInfo.flags
 
-    // isLaunchable holds for non-system apps and for system apps that have been updated. An
+    // canUninstall holds for non-system apps and for system apps that have been updated. An
     // undefined system category is passed as null.
     return InstalledApp(
         name = label,
         packageName = activityInfo.packageName,
-        className = componentClassName,
-        isLaunchable = applicationFlags and ApplicationInfo.FLAG_SYSTEM == 0 ||
+        activityClassName = componentClassName,
+        canUninstall = applicationFlags and ApplicationInfo.FLAG_SYSTEM == 0 ||
                 applicationFlags and ApplicationInfo.FLAG_UPDATED_SYSTEM_APP != 0,
         drawerCategory = classifyDrawerCategory(
             appName = label,
@@ -329,7 +329,7 @@ internal fun previewApps(): List<InstalledApp> = listOf(
     InstalledApp(
         name = "Notes",
         packageName = "notes",
-        className = "notes.Main",
+        activityClassName = "notes.Main",
         drawerCategory = classifyDrawerCategory(
             appName = "Notes",
             packageName = "notes",
@@ -339,7 +339,7 @@ internal fun previewApps(): List<InstalledApp> = listOf(
     InstalledApp(
         name = "Studio",
         packageName = "studio",
-        className = "studio.Main",
+        activityClassName = "studio.Main",
         drawerCategory = classifyDrawerCategory(
             appName = "Studio",
             packageName = "studio",
@@ -351,7 +351,7 @@ internal fun previewApps(): List<InstalledApp> = listOf(
     InstalledApp(
         name = "Mail",
         packageName = "mail",
-        className = "mail.Main",
+        activityClassName = "mail.Main",
         drawerCategory = classifyDrawerCategory(
             appName = "Mail",
             packageName = "mail",

@@ -3,7 +3,7 @@ package com.telribex.zrolauncher
 /**
  * Actions a gesture can trigger; None leaves it doing nothing.
  */
-internal enum class LauncherGestureAction {
+enum class LauncherGestureAction {
     OpenAppDrawer,
     OpenSettings,
     None

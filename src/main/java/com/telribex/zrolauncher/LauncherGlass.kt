@@ -49,7 +49,7 @@ internal fun Modifier.liquidGlass(
     val rawBorderTilt = if (reactsToTilt && currentTheme.glass.gradientTiltEnabled) {
         borderTiltState.value
     } else {
-        BorderTilt.neutral
+        BorderTilt.Neutral
     }
     val animatedBorderTiltX by animateFloatAsState(
         targetValue = rawBorderTilt.x,
@@ -192,12 +192,12 @@ internal fun Modifier.staticImageParallax(
 @Composable
 internal fun rememberBorderTiltState(enabled: Boolean): State<BorderTilt> {
     val context = LocalContext.current
-    val state = remember { mutableStateOf(BorderTilt.neutral) }
+    val state = remember { mutableStateOf(BorderTilt.Neutral) }
     // Changing the context or enabled restarts the effect, which re-registers the listener and
     // recaptures a fresh baseline.
     DisposableEffect(context, enabled) {
         if (!enabled) {
-            state.value = BorderTilt.neutral
+            state.value = BorderTilt.Neutral
             return@DisposableEffect onDispose {}
         }
         val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as? SensorManager
@@ -206,7 +206,7 @@ internal fun rememberBorderTiltState(enabled: Boolean): State<BorderTilt> {
         val sensor = sensorManager?.getDefaultSensor(Sensor.TYPE_GRAVITY)
             ?: sensorManager?.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
         if (sensorManager == null || sensor == null) {
-            state.value = BorderTilt.neutral
+            state.value = BorderTilt.Neutral
             return@DisposableEffect onDispose {}
         }
         val gravity = SensorManager.GRAVITY_EARTH
@@ -227,7 +227,7 @@ internal fun rememberBorderTiltState(enabled: Boolean): State<BorderTilt> {
                     baselineX = currentX
                     baselineY = currentY
                     baselineCaptured = true
-                    state.value = BorderTilt.neutral
+                    state.value = BorderTilt.Neutral
                     return
                 }
                 val drift = 0.14f
@@ -270,7 +270,7 @@ internal fun rememberBorderTiltState(enabled: Boolean): State<BorderTilt> {
         // settle back to neutral.
         onDispose {
             sensorManager.unregisterListener(listener)
-            state.value = BorderTilt.neutral
+            state.value = BorderTilt.Neutral
         }
     }
     return state

@@ -9,7 +9,7 @@ import org.json.JSONObject
  * Every save uses apply(), which updates the in-memory values at once and writes to disk
  * asynchronously.
  */
-internal class LauncherPreferencesRepository(context: Context) {
+class LauncherPreferencesRepository(context: Context) {
     /**
      * The application context is kept so the repository does not hold on to an activity.
      */
@@ -37,57 +37,9 @@ internal class LauncherPreferencesRepository(context: Context) {
     }
 
     fun saveHomePages(pages: List<HomePage>) {
-        val root = JSONArray()
-        // Pages are normalized again before writing, so what is stored matches what a later load
-        // would produce.
-        pages.map { it.normalized() }.forEach { page ->
-            root.put(
-                JSONObject().apply {
-                    put(
-                        "tiles",
-                        JSONArray().apply {
-                            page.tiles.forEach { tile ->
-                                when (tile) {
-                                    is HomePageTileData.AppShortcut -> put(
-                                        JSONObject().apply {
-                                            put("type", "app")
-                                            put("packageName", tile.packageName)
-                                        },
-                                    )
-
-                                    is HomePageTileData.Folder -> put(
-                                        JSONObject().apply {
-                                            put("type", "folder")
-                                            put("id", tile.id)
-                                            put("name", tile.name.normalizeFolderName())
-                                            put(
-                                                "packages",
-                                                JSONArray().apply {
-                                                    tile.packageNames.forEach { put(it) }
-                                                },
-                                            )
-                                        },
-                                    )
-
-                                    is HomePageTileData.Widget -> put(
-                                        JSONObject().apply {
-                                            put("type", "widget")
-                                            put("appWidgetId", tile.appWidgetId)
-                                            put("providerPackageName", tile.providerPackageName)
-                                            put("label", tile.label.normalizeWidgetLabel())
-                                        },
-                                    )
-                                }
-                            }
-                        },
-                    )
-                },
-            )
-        }
-
         launcherPrefs()
             .edit()
-            .putString("home_pages_v2", root.toString())
+            .putString("home_pages_v2", homePagesJson(pages).toString())
             .apply()
     }
 
@@ -230,19 +182,19 @@ internal class LauncherPreferencesRepository(context: Context) {
 
     fun loadHomeGestureSettings(): HomeGestureSettings {
         // Each action falls back to its default on its own. Malformed JSON resets both actions.
-        val raw = launcherPrefs().getString("home_gestures_v1", null) ?: return getDefaultHomeGestureSettings()
+        val raw = launcherPrefs().getString("home_gestures_v1", null) ?: return DefaultHomeGestureSettings
         return runCatching {
             val root = JSONObject(raw)
             HomeGestureSettings(
                 swipeUpAction = root
                     .optString("swipeUpAction")
-                    .toLauncherGestureActionOrNull() ?: getDefaultHomeGestureSettings().swipeUpAction,
+                    .toLauncherGestureActionOrNull() ?: DefaultHomeGestureSettings.swipeUpAction,
                 swipeDownAction = root
                     .optString("swipeDownAction")
-                    .toLauncherGestureActionOrNull() ?: getDefaultHomeGestureSettings().swipeDownAction,
+                    .toLauncherGestureActionOrNull() ?: DefaultHomeGestureSettings.swipeDownAction,
             )
         }.getOrElse {
-            getDefaultHomeGestureSettings()
+            DefaultHomeGestureSettings
         }
     }
 
@@ -285,7 +237,7 @@ internal class LauncherPreferencesRepository(context: Context) {
         return launcherPrefs()
             .getStringSet("used_premium_theme_trials_v1", emptySet())
             ?.mapNotNull { stored -> LauncherThemeId.entries.firstOrNull { it.name == stored.trim() } }
-            ?.filter(::isPremiumTheme)
+            ?.filter(LauncherThemeId::isPremiumTheme)
             ?.toSet()
             .orEmpty()
     }
@@ -299,7 +251,7 @@ internal class LauncherPreferencesRepository(context: Context) {
             .putStringSet(
                 "used_premium_theme_trials_v1",
                 themeIds
-                    .filter(::isPremiumTheme)
+                    .filter(LauncherThemeId::isPremiumTheme)
                     .map { it.name }
                     .toSet(),
             )
@@ -311,4 +263,156 @@ internal class LauncherPreferencesRepository(context: Context) {
      */
     private fun launcherPrefs(): SharedPreferences =
         appContext.getSharedPreferences("zr_launcher_prefs", Context.MODE_PRIVATE)
+}
+
+internal fun String.toLauncherGestureActionOrNull(): LauncherGestureAction? {
+    return LauncherGestureAction.entries.firstOrNull { it.name == this }
+}
+
+/**
+ * Accepts two page shapes. A JSONArray is a plain list of package names. A JSONObject holds a
+ * "tiles" array. Other entry types are ignored. Any exception discards the whole result and
+ * returns an empty list.
+ */
+internal fun parseHomePages(raw: String): List<HomePage> {
+    return runCatching {
+        val array = JSONArray(raw)
+        buildList {
+            for (index in 0 until array.length()) {
+                when (val page = array.opt(index)) {
+                    is JSONArray -> {
+                        add(
+                            homePageOfShortcuts(
+                                buildList {
+                                    for (itemIndex in 0 until page.length()) {
+                                        val value = page.optString(itemIndex)
+                                        if (value.isNotBlank()) add(value)
+                                    }
+                                },
+                            ),
+                        )
+                    }
+                    is JSONObject -> {
+                        // An object page without a "tiles" array is skipped entirely rather than
+                        // added as an empty page.
+                        val tiles = page.optJSONArray("tiles") ?: continue
+                        add(
+                            HomePage(
+                                buildList {
+                                    for (itemIndex in 0 until tiles.length()) {
+                                        when (val tile = tiles.opt(itemIndex)) {
+                                            is String -> {
+                                                // A bare string tile is read as an app shortcut by
+                                                // package name.
+                                                if (tile.isNotBlank()) add(HomePageTileData.AppShortcut(tile))
+                                            }
+                                            is JSONObject -> {
+                                                when (tile.optString("type")) {
+                                                    "app" -> {
+                                                        val packageName = tile.optString("packageName")
+                                                        if (packageName.isNotBlank()) add(HomePageTileData.AppShortcut(packageName))
+                                                    }
+                                                    "widget" -> {
+                                                        // optInt yields 0 when "appWidgetId" is missing or
+                                                        // non-numeric, so only positive ids produce a widget
+                                                        // tile.
+                                                        val widgetId = tile.optInt("appWidgetId")
+                                                        if (widgetId > 0) {
+                                                            add(
+                                                                createWidgetTile(
+                                                                    appWidgetId = widgetId,
+                                                                    providerPackageName = tile.optString("providerPackageName"),
+                                                                    label = tile.optString("label"),
+                                                                ),
+                                                            )
+                                                        }
+                                                    }
+                                                    "folder" -> {
+                                                        val packagesArray = tile.optJSONArray("packages")
+                                                        val packages = buildList {
+                                                            if (packagesArray != null) {
+                                                                for (packageIndex in 0 until packagesArray.length()) {
+                                                                    val value = packagesArray.optString(packageIndex)
+                                                                    if (value.isNotBlank()) add(value)
+                                                                }
+                                                            }
+                                                        }
+                                                        // A folder with no non-blank package names is
+                                                        // dropped.
+                                                        if (packages.isNotEmpty()) {
+                                                            add(
+                                                                createFolderTile(
+                                                                    id = tile.optString("id").ifBlank { "legacy-$index-$itemIndex" },
+                                                                    packageNames = packages,
+                                                                    name = normalizeFolderName(tile.optString("name")),
+                                                                ),
+                                                            )
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                },
+                            ).normalized(),
+                        )
+                    }
+                }
+            }
+        }
+    }.getOrDefault(emptyList())
+}
+
+/**
+ * The stored form of home_pages_v2, also written by the backup export.
+ */
+internal fun homePagesJson(pages: List<HomePage>): JSONArray {
+    val root = JSONArray()
+    // Pages are normalized again before writing, so what is stored matches what a later load
+    // would produce.
+    pages.map { it.normalized() }.forEach { page ->
+        root.put(
+            JSONObject().apply {
+                put(
+                    "tiles",
+                    JSONArray().apply {
+                        page.tiles.forEach { tile ->
+                            when (tile) {
+                                is HomePageTileData.AppShortcut -> put(
+                                    JSONObject().apply {
+                                        put("type", "app")
+                                        put("packageName", tile.packageName)
+                                    },
+                                )
+
+                                is HomePageTileData.Folder -> put(
+                                    JSONObject().apply {
+                                        put("type", "folder")
+                                        put("id", tile.id)
+                                        put("name", normalizeFolderName(tile.name))
+                                        put(
+                                            "packages",
+                                            JSONArray().apply {
+                                                tile.packageNames.forEach { put(it) }
+                                            },
+                                        )
+                                    },
+                                )
+
+                                is HomePageTileData.Widget -> put(
+                                    JSONObject().apply {
+                                        put("type", "widget")
+                                        put("appWidgetId", tile.appWidgetId)
+                                        put("providerPackageName", tile.providerPackageName)
+                                        put("label", normalizeWidgetLabel(tile.label))
+                                    },
+                                )
+                            }
+                        }
+                    },
+                )
+            },
+        )
+    }
+    return root
 }

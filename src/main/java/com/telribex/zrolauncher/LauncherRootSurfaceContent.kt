@@ -48,7 +48,7 @@ internal class LauncherRootSurfaceContent(
     private val appsByPackage: Map<String, InstalledApp>,
     private val launcherWeatherState: WeatherWidgetState,
     private val weatherPermissionGranted: Boolean,
-    private val widgetHostManager: LauncherWidgetHostManager,
+    private val widgetHostManager: LauncherWidgetHostManager?,
     private val layoutProfile: LauncherLayoutProfile,
 ) {
     @Composable
@@ -66,15 +66,15 @@ internal class LauncherRootSurfaceContent(
                 val homeSwipeModifier = Modifier
                     .fillMaxSize()
                     .swipeVertical(
-                        onSwipeUp = if (homeGestureSettings.swipeUpAction == LauncherGestureAction.None) null else ({ runtime.performHomeGestureAction(homeGestureSettings.swipeUpAction) }),
-                        onSwipeDown = if (homeGestureSettings.swipeDownAction == LauncherGestureAction.None) null else ({ runtime.performHomeGestureAction(homeGestureSettings.swipeDownAction) }),
+                        onSwipeUp = if (homeGestureSettings.swipeUpAction == LauncherGestureAction.None) null else SwipeUpAction(runtime, homeGestureSettings),
+                        onSwipeDown = if (homeGestureSettings.swipeDownAction == LauncherGestureAction.None) null else SwipeDownAction(runtime, homeGestureSettings),
                     )
                 // Box draws its children in order, so the dock declared below is drawn on top of
                 // the home pages.
                 Box(modifier = homeSwipeModifier) {
-                    // On home, both the edit entry and add-apps open edit mode. Taps go through
-                    // handleAppClick, not the drawer's launchApp.
+                    // Taps go through launchApp, as in the drawer.
                     HomeSurface(
+                        runtime = runtime,
                         launcherState = launcherState,
                         pagerState = pagerState,
                         displayPages = displayPages,
@@ -84,20 +84,8 @@ internal class LauncherRootSurfaceContent(
                         weatherPermissionGranted = weatherPermissionGranted,
                         currentTheme = currentTheme,
                         smartspaceStyle = smartspaceStyle,
-                        onEnterEditMode = runtime::enterEditMode,
-                        onAppClick = runtime::handleAppClick,
-                        onAppLongPress = runtime::onAppLongPress,
-                        onAppDragStart = runtime::onAppDragStart,
-                        onAppDrag = runtime::onAppDrag,
-                        onAppDragEnd = runtime::onAppDragEnd,
-                        onAppDragCancel = runtime::onAppDragCancel,
-                        onAppResize = runtime::onAppResize,
-                        onAppResizeDragStart = runtime::onAppResizeDragStart,
-                        onAppResizeDrag = runtime::onAppResizeDrag,
-                        onAppResizeDragEnd = runtime::onAppResizeDragEnd,
-                        onAppResizeDragCancel = runtime::onAppResizeDragCancel,
+                        onAppClick = runtime::launchApp,
                         widgetHostManager = widgetHostManager,
-                        onAddAppsToHome = runtime::enterEditMode,
                     )
                     // An empty dock list composes no bar at all.
                     if (dockApps.isNotEmpty()) {
@@ -107,7 +95,7 @@ internal class LauncherRootSurfaceContent(
                         DockBar(
                             apps = dockApps,
                             theme = currentTheme,
-                            onAppClick = runtime::handleAppClick,
+                            onAppClick = runtime::launchApp,
                             modifier = Modifier
                                 .align(Alignment.BottomCenter)
                                 .navigationBarsPadding()
@@ -121,18 +109,16 @@ internal class LauncherRootSurfaceContent(
             }
 
             LauncherSurface.AppDrawer -> {
-                // Unlike home, add-apps here places apps straight onto the current home page, and
-                // taps call launchApp directly.
+                // Taps call launchApp directly.
                 AppDrawerSurface(
+                    runtime = runtime,
                     launcherState = launcherState,
                     filteredApps = filteredApps,
                     drawerQuery = drawerQuery,
                     selectedDrawerCategory = selectedDrawerCategory,
                     currentTheme = currentTheme,
-                    onEnterEditMode = runtime::enterEditMode,
                     onDrawerQueryChange = runtime::updateDrawerQuery,
-                    onDrawerCategorySelected = runtime::selectDrawerCategory,
-                    onAddAppsToHome = runtime::addAppsToCurrentHomePage,
+                    onDrawerCategorySelected = runtime::onDrawerCategoryChange,
                     onAppClick = runtime::launchApp,
                 )
             }
@@ -142,7 +128,7 @@ internal class LauncherRootSurfaceContent(
                 // The trial callback is forwarded through a lambda that passes both arguments.
                 SettingsSurface(
                     destination = currentSettingsDestination,
-                    launcherState = launcherState,
+                    runtime = runtime,
                     currentTheme = currentTheme,
                     availableThemes = availableThemes,
                     fontScalePercent = fontScalePercent,
@@ -168,13 +154,6 @@ internal class LauncherRootSurfaceContent(
                     onStartPremiumThemeTrial = { themeId, trialGlassMode ->
                         onStartPremiumThemeTrial(themeId, trialGlassMode)
                     },
-                    onUserNameChange = runtime::updateUserName,
-                    onClearDockApps = runtime::clearDockApps,
-                    onToggleHiddenPackage = runtime::toggleHiddenPackage,
-                    onUnhideAll = runtime::unhideAllPackages,
-                    onUpdateSmartspaceStyle = runtime::updateSmartspaceStyle,
-                    onSearchProviderChange = runtime::updateSearchProvider,
-                    onUpdateHomeGestureSettings = runtime::updateHomeGestureSettings,
                 )
             }
 

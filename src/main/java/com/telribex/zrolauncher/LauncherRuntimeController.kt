@@ -1,16 +1,246 @@
 package com.telribex.zrolauncher
 
+import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalInspectionMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+
+@Composable
+internal fun rememberLauncherRuntimeController(
+    preferencesRepository: LauncherPreferencesRepository,
+    installedAppsRepository: InstalledAppsRepository
+): LauncherRuntimeController {
+    val context = LocalContext.current
+    val isPreview = LocalInspectionMode.current
+    val coroutineScope = rememberCoroutineScope()
+    val store = rememberLauncherSessionStore(
+        inspectionMode = isPreview,
+        preferencesRepository = preferencesRepository,
+        installedAppsRepository = installedAppsRepository
+    )
+    val widgetHostManager = rememberLauncherWidgetHostManager(disabled = isPreview)
+    val surfaceState = rememberSaveable { mutableStateOf(LauncherSurface.Home) }
+    val settingsReturnSurfaceState = rememberSaveable { mutableStateOf(LauncherSurface.Home) }
+    val settingsDestinationNameState = rememberSaveable { mutableStateOf("Home") }
+    val drawerQueryState = rememberSaveable { mutableStateOf("") }
+    val selectedDrawerCategoryNameState = rememberSaveable { mutableStateOf("AllApps") }
+    val dockEditorOpenState = rememberSaveable { mutableStateOf(false) }
+    val pickerPageIndexState = rememberSaveable { mutableStateOf<Int?>(null) }
+    val drawerActionPackageNameState = rememberSaveable { mutableStateOf<String?>(null) }
+    val uiState = rememberLauncherUiStateController(
+        surfaceState,
+        settingsReturnSurfaceState,
+        settingsDestinationNameState,
+        drawerQueryState,
+        selectedDrawerCategoryNameState,
+        dockEditorOpenState,
+        pickerPageIndexState,
+        drawerActionPackageNameState
+    )
+    val weatherLocationPermissionGrantedState = rememberSaveable {
+        // Previews report the permission as granted, so the weather state can be shown without a
+        // runtime check.
+        mutableStateOf(if (isPreview) true else context.hasWeatherLocationPermission())
+    }
+    val weatherState = rememberLauncherWeatherState(
+        isPreview = isPreview,
+        permissionGranted = weatherLocationPermissionGrantedState.value
+    )
+
+    // These are plain remember values: dialogs and widget requests in progress are dropped
+    // on activity recreation, unlike the saveable UI state above.
+    val openFolderRequestState = remember { mutableStateOf<OpenHomeFolderRequest?>(null) }
+    val openWidgetRequestState = remember { mutableStateOf<OpenHomeWidgetRequest?>(null) }
+    val openHomeTileActionsRequestState = remember { mutableStateOf<OpenHomeTileActionsRequest?>(null) }
+    val widgetPickerPageIndexState = remember { mutableStateOf<Int?>(null) }
+    val pendingWidgetRequestState = remember { mutableStateOf<PendingWidgetRequest?>(null) }
+
+    val searchProviders = remember { launcherSearchProviders() }
+    val searchProvider = remember(searchProviders) { defaultLauncherSearchProvider() }
+    // This recomputes only when the visible apps, query or selected category read inside it
+    // change, not on every recomposition.
+    val filteredAppsState = remember(store, uiState, searchProvider) {
+        derivedStateOf {
+            searchProvider.search(
+                LauncherSearchRequest(
+                    store.visibleApps,
+                    uiState.drawerQuery,
+                    uiState.selectedDrawerCategory
+                )
+            )
+        }
+    }
+
+    // The lambda reads the page count on each call, so the pager follows pages added or removed by
+    // the store.
+    val pagerState = rememberPagerState(pageCount = { store.displayPages.size })
+
+    fun cleanupWidgetRequest(appWidgetId: Int) {
+        widgetHostManager?.deleteAppWidgetId(appWidgetId)
+    }
+
+    fun finalizeWidgetCreation(request: PendingWidgetRequest.Create) {
+        val providerInfo = widgetHostManager?.getAppWidgetInfo(request.appWidgetId)
+        // Without provider info there is nothing to label or place, so the id is released instead
+        // of creating an empty tile.
+        if (providerInfo == null) {
+            cleanupWidgetRequest(request.appWidgetId)
+            pendingWidgetRequestState.value = null
+            Toast.makeText(context, "Unable to load the selected widget.", Toast.LENGTH_SHORT).show()
+            return
+        }
+        store.addWidgetToPage(
+            pageIndex = request.pageIndex,
+            widget = createWidgetTile(
+                appWidgetId = request.appWidgetId,
+                providerPackageName = providerInfo.provider?.packageName,
+                label = providerInfo.loadLabel(context.packageManager)
+            )
+        )
+        pendingWidgetRequestState.value = null
+    }
+
+    val widgetConfigurationLauncher = rememberLauncherForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result ->
+        when (val request = pendingWidgetRequestState.value) {
+            is PendingWidgetRequest.Create -> {
+                // Only a confirmed configuration adds the tile. A cancelled one frees the widget
+                // id so no orphaned id remains with the host.
+                if (result.resultCode == Activity.RESULT_OK) {
+                    finalizeWidgetCreation(request)
+                } else {
+                    cleanupWidgetRequest(request.appWidgetId)
+                    pendingWidgetRequestState.value = null
+                }
+            }
+
+            is PendingWidgetRequest.Reconfigure -> {
+                // Reconfiguring touches an existing tile, so only the pending marker needs
+                // clearing whatever the result.
+                pendingWidgetRequestState.value = null
+            }
+
+            null -> Unit
+        }
+    }
+
+    fun launchWidgetConfiguration(request: PendingWidgetRequest.Create) {
+        val providerInfo = widgetHostManager?.getAppWidgetInfo(request.appWidgetId)
+        if (providerInfo == null) {
+            cleanupWidgetRequest(request.appWidgetId)
+            pendingWidgetRequestState.value = null
+            Toast.makeText(context, "Unable to load the selected widget.", Toast.LENGTH_SHORT).show()
+            return
+        }
+        // Providers that declare no configuration activity are placed on the page right away.
+        if (providerInfo.configure == null) {
+            finalizeWidgetCreation(request)
+            return
+        }
+        val configureIntent = Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).apply {
+            component = providerInfo.configure
+            putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, request.appWidgetId)
+        }
+        // The pending request is stored before launching so the result callback can match the
+        // configuration result to this widget id.
+        pendingWidgetRequestState.value = request
+        // Without a configuration activity the widget is added as is
+        if (configureIntent.resolveActivity(context.packageManager) == null) {
+            finalizeWidgetCreation(request)
+            return
+        }
+        try {
+            widgetConfigurationLauncher.launch(configureIntent)
+        } catch (e: Exception) {
+            // If the configuration activity cannot be started, the widget is still added rather
+            // than leaving an allocated id unused.
+            finalizeWidgetCreation(request)
+        }
+    }
+
+    val widgetBindLauncher = rememberLauncherForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result ->
+        val request = pendingWidgetRequestState.value as? PendingWidgetRequest.Create ?: return@rememberLauncherForActivityResult
+        // Binding was refused or cancelled, so the allocated id is released and no tile is added.
+        if (result.resultCode != Activity.RESULT_OK) {
+            cleanupWidgetRequest(request.appWidgetId)
+            pendingWidgetRequestState.value = null
+            return@rememberLauncherForActivityResult
+        }
+        launchWidgetConfiguration(request)
+    }
+
+    // Keyed so loading runs once when this enters composition, not on every recomposition.
+    LaunchedEffect(isPreview, context.packageName) {
+        store.load()
+    }
+
+    LaunchedEffect(store.displayPages.size) {
+        // When pages are removed, the pager may point past the end. For example, with 3 pages left
+        // and page 4 showing, it moves to index 2.
+        if (pagerState.currentPage > store.displayPages.lastIndex) {
+            pagerState.scrollToPage(store.displayPages.lastIndex)
+        }
+    }
+
+    // Drops the open widget request once its widget tile is no longer on the page
+    LaunchedEffect(openWidgetRequestState.value, store.displayPages) {
+        val selection = openWidgetRequestState.value ?: return@LaunchedEffect
+        val tileExists = store.displayPages
+            .getOrNull(selection.pageIndex)
+            ?.tiles
+            ?.any { tile ->
+                tile is HomePageTileData.Widget && tile.appWidgetId == selection.appWidgetId
+            } == true
+        if (!tileExists) {
+            openWidgetRequestState.value = null
+        }
+    }
+
+    return LauncherRuntimeController(
+        context,
+        coroutineScope,
+        store,
+        uiState,
+        widgetHostManager,
+        pagerState,
+        weatherLocationPermissionGrantedState,
+        weatherState,
+        openFolderRequestState,
+        openWidgetRequestState,
+        openHomeTileActionsRequestState,
+        widgetPickerPageIndexState,
+        pendingWidgetRequestState,
+        filteredAppsState,
+        searchProviders,
+        searchProvider,
+        ::launchWidgetConfiguration,
+        { intent -> widgetConfigurationLauncher.launch(intent) },
+        { intent -> widgetBindLauncher.launch(intent) }
+    )
+}
 
 /**
  * Connects the persisted layout in sessionStore, screen navigation in uiStateController and the
@@ -18,9 +248,9 @@ import kotlinx.coroutines.launch
  * picker, pending widget) are Compose states, so setting them to null is what closes the matching
  * UI.
  */
-class LauncherRuntimeController(
-    private val context: Context,
-    private val coroutineScope: CoroutineScope,
+internal class LauncherRuntimeController(
+    val context: Context,
+    val coroutineScope: CoroutineScope,
     val sessionStore: LauncherSessionStore,
     val uiStateController: LauncherUiStateController,
     val widgetHostManager: LauncherWidgetHostManager?,
@@ -169,7 +399,7 @@ class LauncherRuntimeController(
     }
 
     fun updateDrawerQuery(query: String) {
-        uiStateController.setDrawerQuery(query)
+        uiStateController.drawerQuery = query
     }
 
     fun onDrawerCategoryChange(category: DrawerCategory) {
@@ -262,7 +492,7 @@ class LauncherRuntimeController(
 
     fun requestAddWidget(pageIndex: Int) {
         val page = displayPages.getOrNull(pageIndex) ?: return
-        val occupied = occupiedSlotCount(page)
+        val occupied = page.occupiedSlotCount()
         // A widget takes four slots on the home grid.
         if (occupied + 4 > pageCapacity(pageIndex)) {
             showToast("This home screen is full. Remove something before adding a widget.")
@@ -544,7 +774,7 @@ class LauncherRuntimeController(
         val result = sessionStore.moveTileToAdjacentPage(
             pageIndex = request.pageIndex,
             tileId = request.tileId,
-            offset = -1,
+            direction = -1,
         )
         // A null result means the tile did not move. The actions sheet stays open and the pager
         // does not scroll.
@@ -564,7 +794,7 @@ class LauncherRuntimeController(
         val result = sessionStore.moveTileToAdjacentPage(
             pageIndex = request.pageIndex,
             tileId = request.tileId,
-            offset = 1,
+            direction = 1,
         )
         if (result == null) {
             showToast("The next home screen is full.")
@@ -607,7 +837,7 @@ class LauncherRuntimeController(
         widgetHostManager?.deleteAppWidgetId(appWidgetId)
     }
 
-    private fun showToast(message: String) {
+    fun showToast(message: String) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 }

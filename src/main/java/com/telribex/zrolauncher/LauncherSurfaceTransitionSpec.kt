@@ -7,9 +7,9 @@ import androidx.compose.animation.ContentTransform
  * A stateless singleton, so one instance serves every surface change and delegates to
  * launcherSurfaceTransition.
  */
-private object LauncherSurfaceTransitionSpec :
+internal object LauncherSurfaceTransitionSpec :
     (AnimatedContentTransitionScope<LauncherSurface>) -> ContentTransform {
     override fun invoke(
         transition: AnimatedContentTransitionScope<LauncherSurface>
-    ): ContentTransform = launcherSurfaceTransition(transition)
+    ): ContentTransform = transition.launcherSurfaceTransition()
 }

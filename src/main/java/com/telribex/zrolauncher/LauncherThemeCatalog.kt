@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
  * This is the default for ThemeDefinition.supportedGlassModes. Themes that leave the field unset
  * keep whichever mode was requested.
  */
-private val AllGlassModes = setOf(GlassMode.Dark, GlassMode.Light)
+val AllGlassModes = setOf(GlassMode.Dark, GlassMode.Light)
 /**
  * For dark-only themes, any request resolves to Dark.
  */
@@ -87,14 +87,14 @@ private fun ThemeDefinition.resolve(
         },
         backgroundStyle = backgroundStyle,
         supportedGlassModes = supportedGlassModes,
-        resolvedGlassMode = resolvedGlassMode,
+        activeGlassMode = resolvedGlassMode,
         cardRadius = Dp(
             context.resources.getDimensionPixelSize(cardRadiusRes) /
                 context.resources.displayMetrics.density,
         ),
         tiltSensitivity = context.readPercentage(tiltSensitivityPercentRes),
         tiltAnimationDurationMs = context.resources.getInteger(tiltAnimationDurationRes),
-        glassPalette = glassPalette,
+        glass = glassPalette,
         colors = context.resolveThemeColors(colors, resolvedGlassMode),
         typography = buildLauncherTypographySpec(
             context = context,
@@ -140,7 +140,7 @@ private fun Context.resolveGlassPalette(
             expectedSize = cardBorderColors.size,
         ),
         borderGradientAngleDegrees = borderGradientAngleDegrees,
-        includeGradientTilt = definition.gradientTiltEnabled,
+        gradientTiltEnabled = definition.gradientTiltEnabled,
     )
 }
 
@@ -158,9 +158,9 @@ private fun Context.resolveThemeColors(
     primary = readColor(definition.primaryRes),
     secondary = readColor(definition.secondaryRes),
     tertiary = readColor(definition.tertiaryRes),
-    drawerOverlay = readColor(definition.drawerOverlayRes),
-    drawerOverlayOpacity = readPercentage(definition.drawerOverlayOpacityPercentRes),
-    clockSolidColor = readColor(
+    drawerListOverlay = readColor(definition.drawerOverlayRes),
+    drawerListOverlayOpacity = readPercentage(definition.drawerOverlayOpacityPercentRes),
+    clockDigits = readColor(
         if (activeGlassMode == GlassMode.Dark) definition.clockDarkRes else definition.clockLightRes,
     ),
     clockGradientColors = definition.clockGradientColorsRes?.let(this::readColorList).orEmpty(),
@@ -232,69 +232,6 @@ private fun resolveSupportedGlassMode(
     GlassMode.Dark in supportedGlassModes -> GlassMode.Dark
     else -> GlassMode.Light
 }
-
-/**
- * This type holds resource ids only; values are read later in resolve. Both darkGlass and
- * lightGlass are required even for single-mode themes. supportedGlassModes defaults to both modes.
- * premium defaults to false, but the id can still make the theme premium.
- */
-private data class ThemeDefinition(
-    val id: LauncherThemeId,
-    @StringRes val nameRes: Int,
-    @StringRes val descriptionRes: Int,
-    val backgroundStyle: LauncherBackgroundStyle,
-    val supportedGlassModes: Set<GlassMode> = AllGlassModes,
-    @DimenRes val cardRadiusRes: Int,
-    @IntegerRes val borderGradientAngleRes: Int,
-    @IntegerRes val tiltSensitivityPercentRes: Int,
-    @IntegerRes val tiltAnimationDurationRes: Int,
-    val previewColorsRes: Int,
-    val backgroundPaletteRes: Int? = null,
-    val darkGlass: ThemeModeResourceDefinition,
-    val lightGlass: ThemeModeResourceDefinition,
-    val colors: ThemeColorResourceDefinition,
-    val typography: ThemeTypographyDefinition,
-    val premium: Boolean = false,
-)
-
-/**
- * These are per-mode glass resources. A null fillGradientColorsRes yields two translucent shades
- * of the fill. A null cardBorderStopPercentsRes yields no stops. gradientTiltEnabled is passed
- * through as includeGradientTilt.
- */
-private data class ThemeModeResourceDefinition(
-    @ColorRes val fillRes: Int,
-    @ColorRes val inputFillRes: Int,
-    @ColorRes val borderRes: Int,
-    @ColorRes val highlightRes: Int,
-    @ColorRes val glowRes: Int,
-    @ColorRes val primaryTextRes: Int,
-    @ColorRes val secondaryTextRes: Int,
-    @ArrayRes val cardBorderColorsRes: Int,
-    @ArrayRes val cardBorderStopPercentsRes: Int? = null,
-    @ArrayRes val fillGradientColorsRes: Int? = null,
-    @IntegerRes val fillOpacityPercentRes: Int,
-    val gradientTiltEnabled: Boolean = false,
-)
-
-/**
- * These are colour tokens shared by both glass modes, except the clock colour, which picks
- * clockDarkRes or clockLightRes by resolved mode. A null clockGradientColorsRes gives an empty
- * gradient list.
- */
-private data class ThemeColorResourceDefinition(
-    @ColorRes val backgroundRes: Int,
-    @ColorRes val surfaceRes: Int,
-    @ColorRes val surfaceVariantRes: Int,
-    @ColorRes val primaryRes: Int,
-    @ColorRes val secondaryRes: Int,
-    @ColorRes val tertiaryRes: Int,
-    @ColorRes val drawerOverlayRes: Int,
-    @IntegerRes val drawerOverlayOpacityPercentRes: Int,
-    @ColorRes val clockDarkRes: Int,
-    @ColorRes val clockLightRes: Int,
-    @ArrayRes val clockGradientColorsRes: Int? = null,
-)
 
 /**
  * List order is catalog order, because launcherThemeCatalog maps it without sorting. Nothing
@@ -579,8 +516,8 @@ private val ThemeDefinitions = listOf(
             clockLightRes = R.color.theme_cyberpunk_clock_light,
         ),
         typography = ThemeTypographyDefinition(
-            displayFontFamilyRes = R.string.theme_font_orbitron,
-            bodyFontFamilyRes = R.string.theme_font_system_sans,
+            displayFontNameRes = R.string.theme_font_orbitron,
+            bodyFontNameRes = R.string.theme_font_system_sans,
             displayLarge = unifiedDisplayLarge(
                 fontWeight = FontWeight.Bold,
                 letterSpacingSp = 1.0f,
@@ -1042,8 +979,8 @@ private val ThemeDefinitions = listOf(
             clockLightRes = R.color.theme_terminal_clock_light,
         ),
         typography = ThemeTypographyDefinition(
-            displayFontFamilyRes = R.string.theme_font_teko,
-            bodyFontFamilyRes = R.string.theme_font_ibm_plex_mono,
+            displayFontNameRes = R.string.theme_font_teko,
+            bodyFontNameRes = R.string.theme_font_ibm_plex_mono,
             displayLarge = unifiedDisplayLarge(
                 fontWeight = FontWeight.SemiBold,
                 letterSpacingSp = 0.4f,
@@ -1194,8 +1131,8 @@ private val ThemeDefinitions = listOf(
             clockLightRes = R.color.theme_notepad_clock_light,
         ),
         typography = ThemeTypographyDefinition(
-            displayFontFamilyRes = R.string.theme_font_newsreader,
-            bodyFontFamilyRes = R.string.theme_font_source_sans_3,
+            displayFontNameRes = R.string.theme_font_newsreader,
+            bodyFontNameRes = R.string.theme_font_source_sans_3,
             displayLarge = unifiedDisplayLarge(fontWeight = FontWeight.SemiBold),
             headlineMedium = unifiedHeadlineMedium(fontWeight = FontWeight.SemiBold),
             titleLarge = unifiedTitleLarge(fontWeight = FontWeight.SemiBold),
@@ -1486,8 +1423,8 @@ private fun singleFontTypography(
     labelMedium: ThemeTextStyleDefinition,
     labelSmall: ThemeTextStyleDefinition,
 ) = ThemeTypographyDefinition(
-    displayFontFamilyRes = fontFamilyRes,
-    bodyFontFamilyRes = fontFamilyRes,
+    displayFontNameRes = fontFamilyRes,
+    bodyFontNameRes = fontFamilyRes,
     displayLarge = displayLarge,
     headlineMedium = headlineMedium,
     titleLarge = titleLarge,

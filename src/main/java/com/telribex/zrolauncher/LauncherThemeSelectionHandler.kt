@@ -2,7 +2,7 @@ package com.telribex.zrolauncher
 
 import androidx.compose.runtime.MutableState
 
-private class LauncherThemeSelectionHandler(
+internal class LauncherThemeSelectionHandler(
     private val inspectionMode: Boolean,
     private val preferencesRepository: LauncherPreferencesRepository,
     private val activeThemeTrial: MutableState<ThemeTrialSession?>,

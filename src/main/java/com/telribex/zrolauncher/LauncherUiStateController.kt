@@ -1,6 +1,8 @@
 package com.telribex.zrolauncher
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
 
 /**
  * Holds launcher navigation and overlay state in caller-owned MutableState objects, so changes
@@ -195,4 +197,27 @@ internal class LauncherUiStateController(
             else -> false
         }
     }
+}
+
+@Composable
+internal fun rememberLauncherUiStateController(
+    surfaceState: MutableState<LauncherSurface>,
+    settingsReturnSurfaceState: MutableState<LauncherSurface>,
+    settingsDestinationNameState: MutableState<String>,
+    drawerQueryState: MutableState<String>,
+    selectedDrawerCategoryNameState: MutableState<String>,
+    dockEditorOpenState: MutableState<Boolean>,
+    pickerPageIndexState: MutableState<Int?>,
+    drawerActionPackageNameState: MutableState<String?>,
+): LauncherUiStateController = remember(surfaceState, settingsDestinationNameState, drawerQueryState) {
+    LauncherUiStateController(
+        surfaceState,
+        settingsReturnSurfaceState,
+        settingsDestinationNameState,
+        drawerQueryState,
+        selectedDrawerCategoryNameState,
+        dockEditorOpenState,
+        pickerPageIndexState,
+        drawerActionPackageNameState,
+    )
 }

@@ -1,6 +1,6 @@
 package com.telribex.zrolauncher
 
-private object NoContentType : (Any?) -> Nothing? {
+internal object NoContentType : (Any?) -> Nothing? {
     /**
      * Returns null for every item, so all items share one content type.
      */

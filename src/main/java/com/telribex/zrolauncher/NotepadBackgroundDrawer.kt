@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
 // Draws ruled notepad lines below the header area plus a vertical margin line.
-private object NotepadBackgroundDrawer : (DrawScope) -> Unit {
+internal object NotepadBackgroundDrawer : (DrawScope) -> Unit {
     override fun invoke(scope: DrawScope) {
         val lineSpacing = with(scope) { 34.dp.toPx() }
         // Ruled lines start 120dp down and repeat every 34dp while above the bottom edge. For a

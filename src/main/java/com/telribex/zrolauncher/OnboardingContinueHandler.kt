@@ -3,7 +3,7 @@ package com.telribex.zrolauncher
 /**
  * Forwards the entered onboarding name unchanged to the runtime controller.
  */
-private class OnboardingContinueHandler(
+internal class OnboardingContinueHandler(
     private val runtime: LauncherRuntimeController
 ) : (String) -> Unit {
     override fun invoke(name: String) {

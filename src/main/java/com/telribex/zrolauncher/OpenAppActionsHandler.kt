@@ -1,6 +1,6 @@
 package com.telribex.zrolauncher
 
-private class OpenAppActionsHandler(
+internal class OpenAppActionsHandler(
     private val runtime: LauncherRuntimeController
 ) : (InstalledApp) -> Unit {
     /**

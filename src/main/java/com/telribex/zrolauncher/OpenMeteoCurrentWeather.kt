@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /**
  * Keeps display-ready labels alongside the raw weather code and day flag.
  */
-private data class OpenMeteoCurrentWeather(
+data class OpenMeteoCurrentWeather(
     val temperatureLabel: String,
     val conditionLabel: String,
     val conditionIcon: ImageVector,

@@ -1,13 +1,9 @@
 package com.telribex.zrolauncher
 
-import kotlin.jvm.internal.FunctionReferenceImpl
-
 /**
- * Arity 2 and the descriptor string must match openTileActions(Int, String) exactly.
+ * Bound two-argument reference to openTileActions(Int, String).
  */
-private class OpenTileActionsReference(runtime: LauncherRuntimeController) :
-    FunctionReferenceImpl(2, runtime, LauncherRuntimeController::class.java, "openTileActions", "openTileActions(ILjava/lang/String;)V", 0),
-    Function2<Int, String, Unit> {
+private class OpenTileActionsReference(private val receiver: LauncherRuntimeController) : Function2<Int, String, Unit> {
     override fun invoke(pageIndex: Int, area: String) {
         (receiver as LauncherRuntimeController).openTileActions(pageIndex, area)
     }

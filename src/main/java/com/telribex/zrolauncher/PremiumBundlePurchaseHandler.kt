@@ -2,7 +2,7 @@ package com.telribex.zrolauncher
 
 import android.content.Context
 
-private class PremiumBundlePurchaseHandler(
+internal class PremiumBundlePurchaseHandler(
     private val context: Context,
     private val billingManager: LauncherBillingManager,
 ) : () -> Unit {

@@ -1,6 +1,6 @@
 package com.telribex.zrolauncher
 
-private object PremiumThemeNameSummary : (LauncherThemeSpec) -> CharSequence {
+internal object PremiumThemeNameSummary : (LauncherThemeSpec) -> CharSequence {
     /**
      * Shows the theme's name unchanged.
      */

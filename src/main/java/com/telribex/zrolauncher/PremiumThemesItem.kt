@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  * Lazy-list item for the premium themes overview. Purchase and refresh are only passed on as
  * callbacks, so no billing logic lives here.
  */
-private class PremiumThemesItem(
+internal class PremiumThemesItem(
     private val currentTheme: LauncherThemeSpec,
     private val premiumThemes: List<LauncherThemeSpec>,
     private val billingState: LauncherBillingUiState,

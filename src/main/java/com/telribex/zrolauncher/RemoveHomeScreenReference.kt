@@ -1,10 +1,6 @@
 package com.telribex.zrolauncher
 
-import kotlin.jvm.internal.FunctionReferenceImpl
-
-private class RemoveHomeScreenReference(runtime: LauncherRuntimeController) :
-    FunctionReferenceImpl(1, runtime, LauncherRuntimeController::class.java, "removeHomeScreen", "removeHomeScreen(I)V", 0),
-    Function1<Int, Unit> {
+private class RemoveHomeScreenReference(private val receiver: LauncherRuntimeController) : Function1<Int, Unit> {
     /**
      * pageIndex is forwarded unchecked, and this class adds no bounds check.
      */

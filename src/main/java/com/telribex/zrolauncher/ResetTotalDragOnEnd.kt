@@ -2,7 +2,7 @@ package com.telribex.zrolauncher
 
 import kotlin.jvm.internal.Ref
 
-private class ResetTotalDragOnEnd(
+internal class ResetTotalDragOnEnd(
     private val totalDrag: Ref.FloatRef,
 ) : () -> Unit {
     override fun invoke() {

@@ -2,7 +2,7 @@ package com.telribex.zrolauncher
 
 import kotlin.jvm.internal.Ref
 
-private class ResetTotalDragOnStart(
+internal class ResetTotalDragOnStart(
     private val totalDrag: Ref.FloatRef,
 ) : () -> Unit {
     override fun invoke() {

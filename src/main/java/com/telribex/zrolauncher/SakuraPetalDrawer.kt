@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 /**
  * Draws at most six petals, each rotated about its own centre, as two layered translucent ovals.
  */
-private object SakuraPetalDrawer : (DrawScope) -> Unit {
+internal object SakuraPetalDrawer : (DrawScope) -> Unit {
     override fun invoke(drawScope: DrawScope) {
         SakuraPetals.take(6).forEach { petal ->
             val x = drawScope.size.width * petal.x

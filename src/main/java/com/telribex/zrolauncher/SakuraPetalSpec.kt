@@ -3,7 +3,7 @@ package com.telribex.zrolauncher
 /**
  * One petal's fixed parameters as plain Floats, with no range checks.
  */
-private data class SakuraPetalSpec(
+internal data class SakuraPetalSpec(
     val x: Float,
     val y: Float,
     val scale: Float,

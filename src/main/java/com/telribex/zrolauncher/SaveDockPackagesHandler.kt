@@ -1,6 +1,6 @@
 package com.telribex.zrolauncher
 
-private class SaveDockPackagesHandler(
+internal class SaveDockPackagesHandler(
     private val runtime: LauncherRuntimeController
 ) : (List<String>) -> Unit {
     override fun invoke(selectedPackages: List<String>) {

@@ -1,14 +1,9 @@
 package com.telribex.zrolauncher
 
-import kotlin.jvm.internal.FunctionReferenceImpl
-
 /**
- * The signature string names the fully qualified HomeGestureSettings type and must follow any
- * rename.
+ * Bound one-argument reference to saveHomeGestureSettings.
  */
-private class SaveHomeGestureSettingsReference(runtime: LauncherRuntimeController) :
-    FunctionReferenceImpl(1, runtime, LauncherRuntimeController::class.java, "saveHomeGestureSettings", "saveHomeGestureSettings(Lcom/telribex/zrolauncher/HomeGestureSettings;)V", 0),
-    Function1<HomeGestureSettings, Unit> {
+internal class SaveHomeGestureSettingsReference(private val receiver: LauncherRuntimeController) : Function1<HomeGestureSettings, Unit> {
     override fun invoke(settings: HomeGestureSettings) {
         (receiver as LauncherRuntimeController).saveHomeGestureSettings(settings)
     }

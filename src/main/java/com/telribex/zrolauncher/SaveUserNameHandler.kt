@@ -3,7 +3,7 @@ package com.telribex.zrolauncher
 /**
  * Passes the edited name straight to the runtime controller to save.
  */
-private class SaveUserNameHandler(
+internal class SaveUserNameHandler(
     private val runtime: LauncherRuntimeController
 ) : (String) -> Unit {
     override fun invoke(name: String) {

@@ -1,6 +1,6 @@
 package com.telribex.zrolauncher
 
-private object SearchProviderLabelSummary : (LauncherSearchProvider) -> CharSequence {
+internal object SearchProviderLabelSummary : (LauncherSearchProvider) -> CharSequence {
     /**
      * Shows the provider's label unchanged.
      */

@@ -1,13 +1,13 @@
 package com.telribex.zrolauncher
 
-private class SecondGestureActionSaver(
+internal class SecondGestureActionSaver(
     private val onSaveHomeGestureSettings: (HomeGestureSettings) -> Unit,
     private val homeGestureSettings: HomeGestureSettings,
 ) : (LauncherGestureAction) -> Unit {
     /**
-     * Changes only second; every other field comes from the settings captured at construction.
+     * Changes only swipeDownAction; every other field comes from the settings captured at construction.
      */
     override fun invoke(gestureAction: LauncherGestureAction) {
-        onSaveHomeGestureSettings(homeGestureSettings.copy(second = gestureAction))
+        onSaveHomeGestureSettings(homeGestureSettings.copy(swipeDownAction = gestureAction))
     }
 }

@@ -3,6 +3,6 @@ package com.telribex.zrolauncher
 /**
  * Passes the chosen app straight to selectShortcut on the bound controller.
  */
-private class SelectShortcutAction(
+internal class SelectShortcutAction(
     private val controller: LauncherRuntimeController
 ) : (InstalledApp) -> Unit by controller::selectShortcut

@@ -5,6 +5,6 @@ import android.appwidget.AppWidgetProviderInfo
 /**
  * Passes the chosen provider info straight to selectWidgetProvider on the bound controller.
  */
-private class SelectWidgetProviderAction(
+internal class SelectWidgetProviderAction(
     private val controller: LauncherRuntimeController
 ) : (AppWidgetProviderInfo) -> Unit by controller::selectWidgetProvider

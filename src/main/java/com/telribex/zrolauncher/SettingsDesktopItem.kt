@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
 @Composable
-private fun LazyItemScope.SettingsDesktopItem(
+internal fun LazyItemScope.SettingsDesktopItem(
     currentTheme: LauncherThemeSpec,
     onOpenDestination: (LauncherSettingsDestination) -> Unit
 ) {
@@ -13,7 +13,7 @@ private fun LazyItemScope.SettingsDesktopItem(
         title = "Desktop",
         description = "Update the saved name used in the greeting and keep desktop-specific controls together.",
         actionLabel = "Open",
-        currentTheme = currentTheme,
+        theme = currentTheme,
         onClick = { onOpenDestination(LauncherSettingsDestination.Desktop) }
     )
 }

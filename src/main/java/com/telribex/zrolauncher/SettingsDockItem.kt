@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
 @Composable
-private fun LazyItemScope.SettingsDockItem(
+internal fun LazyItemScope.SettingsDockItem(
     dockApps: List<InstalledApp>,
     currentTheme: LauncherThemeSpec,
     onOpenDestination: (LauncherSettingsDestination) -> Unit
@@ -20,7 +20,7 @@ private fun LazyItemScope.SettingsDockItem(
         title = "Dock",
         description = dockSummary,
         actionLabel = "Open",
-        currentTheme = currentTheme,
+        theme = currentTheme,
         onClick = { onOpenDestination(LauncherSettingsDestination.Dock) }
     )
 }

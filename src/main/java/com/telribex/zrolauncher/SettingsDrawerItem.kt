@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
 @Composable
-private fun LazyItemScope.SettingsDrawerItem(
+internal fun LazyItemScope.SettingsDrawerItem(
     hiddenAppsCount: Int,
     currentTheme: LauncherThemeSpec,
     onOpenDestination: (LauncherSettingsDestination) -> Unit
@@ -19,7 +19,7 @@ private fun LazyItemScope.SettingsDrawerItem(
         title = "Drawer",
         description = hiddenSummary,
         actionLabel = "Open",
-        currentTheme = currentTheme,
+        theme = currentTheme,
         onClick = { onOpenDestination(LauncherSettingsDestination.Drawer) }
     )
 }

@@ -12,6 +12,6 @@ internal object SettingsSurfaceTransition :
     override fun invoke(
         animatedContent: AnimatedContentTransitionScope<LauncherSettingsDestination>,
     ): ContentTransform {
-        return launcherSettingsTransition(animatedContent)
+        return animatedContent.launcherSettingsTransition()
     }
 }

@@ -3,7 +3,7 @@ package com.telribex.zrolauncher
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.remember
 
-private class ShortcutPickerListContent(
+internal class ShortcutPickerListContent(
     private val filteredApps: List<InstalledApp>,
     private val currentTheme: LauncherThemeSpec,
     private val onSelect: (InstalledApp) -> Unit

@@ -3,7 +3,7 @@ package com.telribex.zrolauncher
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-private object ShortcutPickerQueryState : () -> MutableState<String> {
+internal object ShortcutPickerQueryState : () -> MutableState<String> {
     /**
      * Each call builds a new state that starts as an empty query.
      */

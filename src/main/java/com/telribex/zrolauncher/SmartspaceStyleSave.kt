@@ -1,6 +1,6 @@
 package com.telribex.zrolauncher
 
-private class SmartspaceStyleSave(
+internal class SmartspaceStyleSave(
     private val onSaveSmartspaceStyle: (LauncherSmartspaceStyle) -> Unit,
     private val style: LauncherSmartspaceStyle,
 ) : () -> Unit {

@@ -2,7 +2,7 @@ package com.telribex.zrolauncher
 
 import kotlin.jvm.internal.Lambda
 
-private class StartThemeTrialAndGoHome(
+internal class StartThemeTrialAndGoHome(
     private val onStartPremiumThemeTrial: (LauncherThemeId, GlassMode) -> Unit,
     private val runtime: LauncherRuntimeController,
 ) : Lambda<Unit>(2), Function2<LauncherThemeId, GlassMode, Unit> {

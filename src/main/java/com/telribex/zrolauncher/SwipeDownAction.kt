@@ -1,6 +1,6 @@
 package com.telribex.zrolauncher
 
-private class SwipeDownAction(
+internal class SwipeDownAction(
     private val runtime: LauncherRuntimeController,
     private val homeGestureSettings: HomeGestureSettings
 ) : () -> Unit {

@@ -1,6 +1,6 @@
 package com.telribex.zrolauncher
 
-private class SwipeUpAction(
+internal class SwipeUpAction(
     private val runtime: LauncherRuntimeController,
     private val homeGestureSettings: HomeGestureSettings
 ) : () -> Unit {

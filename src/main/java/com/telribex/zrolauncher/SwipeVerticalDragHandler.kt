@@ -3,7 +3,7 @@ package com.telribex.zrolauncher
 import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.jvm.internal.Ref
 
-private class SwipeVerticalDragHandler(
+internal class SwipeVerticalDragHandler(
     private val totalDrag: Ref.FloatRef,
     private val onSwipeUp: (() -> Unit)?,
     private val onSwipeDown: (() -> Unit)?,

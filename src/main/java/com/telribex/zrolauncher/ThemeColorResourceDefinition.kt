@@ -8,7 +8,7 @@ import androidx.annotation.IntegerRes
  * Holds resource IDs rather than colors. The drawer overlay and its opacity percent fall back to
  * shared defaults, and a null clockGradientColorsRes means no gradient array.
  */
-private data class ThemeColorResourceDefinition(
+data class ThemeColorResourceDefinition(
     @param:ColorRes val backgroundRes        : Int,
     @param:ColorRes val surfaceRes           : Int,
     @param:ColorRes val surfaceVariantRes    : Int,

@@ -2,7 +2,7 @@ package com.telribex.zrolauncher
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
-private object ThemeDialogPreviewGraphicsLayer : (GraphicsLayerScope) -> Unit {
+internal object ThemeDialogPreviewGraphicsLayer : (GraphicsLayerScope) -> Unit {
     override fun invoke(graphicsScope: GraphicsLayerScope) {
         // Scales the layer 2.55 times about its centre, the default transform origin.
         graphicsScope.scaleX = 2.55f

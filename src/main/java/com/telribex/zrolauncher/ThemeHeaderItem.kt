@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Lazy-list item that shows the Themes section header and sends back navigation to onBack.
  */
-private class ThemeHeaderItem(
+internal class ThemeHeaderItem(
     private val currentTheme: LauncherThemeSpec,
     private val onBack: () -> Unit,
 ) {

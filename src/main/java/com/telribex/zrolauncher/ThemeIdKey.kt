@@ -1,6 +1,6 @@
 package com.telribex.zrolauncher
 
-private object ThemeIdKey : (LauncherThemeSpec) -> String {
+internal object ThemeIdKey : (LauncherThemeSpec) -> String {
     /**
      * Lazy-list keys must be unique, so two themes must never share an id name.
      */

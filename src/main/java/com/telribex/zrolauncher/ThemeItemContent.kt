@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * Shows one theme card per index. A card counts as selected when its id matches the current
  * theme's id.
  */
-private class ThemeItemContent(
+internal class ThemeItemContent(
     private val items: List<LauncherThemeSpec>,
     private val currentTheme: LauncherThemeSpec,
     private val billingState: LauncherBillingUiState,

@@ -1,6 +1,6 @@
 package com.telribex.zrolauncher
 
-private class ThemeItemContentTypeAt(
+internal class ThemeItemContentTypeAt(
     private val contentType: (LauncherThemeSpec) -> Any?,
     private val items: List<LauncherThemeSpec>,
 ) : (Int) -> Any? {

@@ -1,6 +1,6 @@
 package com.telribex.zrolauncher
 
-private class ThemeItemKeyAt(
+internal class ThemeItemKeyAt(
     private val key: (LauncherThemeSpec) -> Any,
     private val items: List<LauncherThemeSpec>,
 ) : (Int) -> Any {

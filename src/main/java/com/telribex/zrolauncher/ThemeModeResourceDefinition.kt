@@ -8,7 +8,7 @@ import androidx.annotation.IntegerRes
  * Nullable array resources and defaulted fields let a mode leave them out. Tilt defaults to true
  * here, but to false in ThemeGlassPalette.
  */
-private data class ThemeModeResourceDefinition(
+data class ThemeModeResourceDefinition(
     @ColorRes val fillRes: Int,
     @ColorRes val inputFillRes: Int,
     @ColorRes val borderRes: Int,

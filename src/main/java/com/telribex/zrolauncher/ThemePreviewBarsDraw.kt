@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
-private object ThemePreviewBarsDraw : (DrawScope) -> Unit {
+internal object ThemePreviewBarsDraw : (DrawScope) -> Unit {
     override fun invoke(drawScope: DrawScope) {
         // Each value is a column's x position as a fraction of width.
         val fontScales = listOf(0.16f, 0.34f, 0.58f, 0.78f)

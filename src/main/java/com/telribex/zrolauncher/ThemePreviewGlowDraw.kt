@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-private object ThemePreviewGlowDraw : (DrawScope) -> Unit {
+internal object ThemePreviewGlowDraw : (DrawScope) -> Unit {
     override fun invoke(drawScope: DrawScope) {
         // Positions and sizes are fractions of the canvas, so the ovals scale with the preview.
         drawScope.drawOval(

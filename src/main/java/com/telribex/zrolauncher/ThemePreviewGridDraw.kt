@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
-private object ThemePreviewGridDraw : (DrawScope) -> Unit {
+internal object ThemePreviewGridDraw : (DrawScope) -> Unit {
     override fun invoke(drawScope: DrawScope) {
         // Six columns: a 600 px width gives 100 px cells and lines at 0, 100, ... 600.
         val cell = drawScope.size.width / 6f

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 
-private object ThemePreviewHillsDraw : (DrawScope) -> Unit {
+internal object ThemePreviewHillsDraw : (DrawScope) -> Unit {
     override fun invoke(drawScope: DrawScope) {
         val moonCenter = Offset(
             drawScope.size.width * 0.24f,

@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-private object ThemePreviewStarsDraw : (DrawScope) -> Unit {
+internal object ThemePreviewStarsDraw : (DrawScope) -> Unit {
     override fun invoke(drawScope: DrawScope) {
         // Radii scale with the shorter side, so star size follows the smaller dimension in
         // non-square previews.

@@ -2,7 +2,7 @@ package com.telribex.zrolauncher
 
 import android.content.Context
 
-private class ThemePurchaseHandler(
+internal class ThemePurchaseHandler(
     private val context: Context,
     private val billingManager: LauncherBillingManager,
 ) : (LauncherThemeId) -> Unit {

@@ -3,7 +3,7 @@ package com.telribex.zrolauncher
 /**
  * Keeps previous theme and glass mode as plain names, beside the trial's typed values.
  */
-private data class ThemeTrialSession(
+internal data class ThemeTrialSession(
     val token: Long,
     val trialThemeId: LauncherThemeId,
     val trialGlassMode: GlassMode,

@@ -20,7 +20,7 @@ internal class ThemesNavigationItem(
             actionLabel = "Open",
             theme = currentTheme,
             // Keep the click handler stable until the callback changes.
-            onClick = remember(onOpenDestination) { ThemesOpenAction(onOpenDestination) },
+            onClick = remember(onOpenDestination) { SettingsThemesAction(onOpenDestination) },
         )
     }
 }

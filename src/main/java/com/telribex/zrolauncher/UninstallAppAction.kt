@@ -3,7 +3,7 @@ package com.telribex.zrolauncher
 /**
  * Holds one app and asks the runtime controller to uninstall it.
  */
-private class UninstallAppAction(
+internal class UninstallAppAction(
     private val runtime: LauncherRuntimeController,
     private val app: InstalledApp
 ) : () -> Unit {

@@ -3,7 +3,7 @@ package com.telribex.zrolauncher
 /**
  * Reports the weather permission result, granted or denied, to the runtime controller.
  */
-private class WeatherPermissionChangedHandler(
+internal class WeatherPermissionChangedHandler(
     private val runtime: LauncherRuntimeController
 ) : (Boolean) -> Unit {
     override fun invoke(granted: Boolean) {
