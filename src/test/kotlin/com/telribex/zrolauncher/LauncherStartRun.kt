@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -22,6 +23,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class LauncherStartRun {
     @Test
     fun start() {
@@ -35,8 +37,7 @@ class LauncherStartRun {
             minHeight = 100
         })
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(
-            LocationManager.NETWORK_PROVIDER,
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 48.2; longitude = 16.4; time = System.currentTimeMillis() },
         )
         val server = OpenMeteoServer.start()

@@ -105,6 +105,13 @@ internal fun click(text: String) {
     settle()
 }
 
+/** The texts of the clickable element (a card, a row) that holds the node with this text. */
+internal fun textsOfClickableAround(text: String): List<String> {
+    val target = node(text).upTo { SemanticsActions.OnClick in it.config } ?: error("\"$text\" is in nothing clickable")
+    fun walk(node: SemanticsNode): List<String> = node.labels() + node.children.flatMap(::walk)
+    return walk(target)
+}
+
 internal fun longClick(text: String) {
     val target = node(text).upTo { SemanticsActions.OnLongClick in it.config } ?: error("\"$text\" has no long click")
     target.config[SemanticsActions.OnLongClick].action?.invoke()
