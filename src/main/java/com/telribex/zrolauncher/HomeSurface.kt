@@ -1,6 +1,7 @@
 package com.telribex.zrolauncher
 
 import android.appwidget.AppWidgetProviderInfo
+import android.text.format.DateFormat
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.awaitEachGesture
@@ -61,7 +62,6 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.launcher.clockTickerLauncher
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
-import java.time.format.FormatStyle
 import kotlin.jvm.internal.Ref
 
 /**
@@ -384,7 +384,7 @@ private fun HomeSmartspace(
     val gradient = theme.colors.clockGradientColors
     val clockStyle = (if (style == LauncherSmartspaceStyle.Minimal) typography.headlineMedium else typography.displayLarge)
         .let { if (gradient.size > 1) it.copy(brush = Brush.linearGradient(gradient)) else it.copy(color = theme.colors.clockDigits) }
-    val time = now.format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT))
+    val time = now.format(DateTimeFormatter.ofPattern(if (DateFormat.is24HourFormat(LocalContext.current)) "HH:mm" else "h:mm"))
     val date = now.format(DateTimeFormatter.ofPattern("EEEE, MMMM d"))
     val card = Modifier.fillMaxWidth().liquidGlass(theme, reactsToTilt = true)
     val dateColor = glassSecondaryText(theme)

@@ -9,6 +9,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -49,7 +50,19 @@ internal fun installLauncherApp(packageName: String, label: String) {
 internal fun startLauncher(intent: Intent? = null): ActivityController<MainActivity> {
     // Windows of an earlier test's activity that was never destroyed would still be listed.
     windowLists().forEach { it.clear() }
-    return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { settle() }
+    val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    // The apps load on a background thread: wait until the screen stops changing.
+    var last = emptyList<String>()
+    var stable = 0
+    for (attempt in 1..100) {
+        Thread.sleep(20)
+        settle()
+        val now = allTexts()
+        stable = if (now == last) stable + 1 else 0
+        last = now
+        if (stable == 5) break
+    }
+    return controller
 }
 
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -140,6 +153,23 @@ internal fun swipe(up: Boolean) {
     event(MotionEvent.ACTION_DOWN, fromY, down)
     for (step in 1..10) event(MotionEvent.ACTION_MOVE, fromY + (toY - fromY) * step / 10, down + step * 16)
     event(MotionEvent.ACTION_UP, toY, down + 11 * 16)
+    settle()
+}
+
+/** A long press on one node, then a drag onto another, as real MotionEvents. */
+internal fun drag(from: String, to: String) {
+    val view = roots().first()
+    val start = node(from).boundsInRoot.center
+    val end = node(to).boundsInRoot.center
+    val down = SystemClock.uptimeMillis()
+    fun event(action: Int, x: Float, y: Float) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0).also {
+        view.dispatchTouchEvent(it)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    }
+    event(MotionEvent.ACTION_DOWN, start.x, start.y)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100L))
+    for (step in 1..10) event(MotionEvent.ACTION_MOVE, start.x + (end.x - start.x) * step / 10, start.y + (end.y - start.y) * step / 10)
+    event(MotionEvent.ACTION_UP, end.x, end.y)
     settle()
 }
 
