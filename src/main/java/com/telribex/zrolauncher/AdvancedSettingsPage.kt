@@ -6,9 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -44,18 +42,15 @@ internal fun AdvancedSettingsPage(
         }
     }
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Column(
-            Modifier.fillMaxWidth().liquidGlass(currentTheme).padding(18.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
+        SettingsCard(currentTheme) {
             Text("Backup", color = primary)
             Text("Export the current launcher setup to a file, or restore a previously exported backup.", color = secondary)
             Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                TextButton(onClick = LauncherFileAction(exportLauncher, 0)) { Text("Export layout", color = primary) }
-                TextButton(onClick = LauncherFileAction(importLauncher, 1)) { Text("Import layout", color = primary) }
+                SettingsButton("Export layout", currentTheme, onClick = LauncherFileAction(exportLauncher, 0))
+                SettingsButton("Import layout", currentTheme, onClick = LauncherFileAction(importLauncher, 1))
             }
         }
-        Column(Modifier.fillMaxWidth().liquidGlass(currentTheme).padding(18.dp)) {
+        SettingsCard(currentTheme) {
             Text("What is included", color = primary)
             Text(
                 "Home screens, folders, dock, hidden apps, gestures, theme, font size, smartspace style, and your saved name. Widgets can only be restored on the same device.",

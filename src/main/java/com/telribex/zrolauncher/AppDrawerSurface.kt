@@ -12,10 +12,7 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
@@ -24,7 +21,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
 
 /**
  * The drawer: search field and close, category chips, then the loading text, an empty text or the
@@ -68,24 +64,14 @@ internal fun AppDrawerSurface(
                     unfocusedIndicatorColor = Color.Transparent,
                 ),
             )
-            TextButton(onClick = onClose) { Text("Close", color = primary) }
+            SettingsButton("Close", currentTheme, onClick = onClose)
         }
         Row(
             modifier = Modifier.horizontalScroll(rememberScrollState()),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             DrawerCategory.entries.forEach { category ->
-                FilterChip(
-                    selected = category == selectedDrawerCategory,
-                    onClick = { onDrawerCategorySelected(category) },
-                    label = { Text(category.label) },
-                    colors = FilterChipDefaults.filterChipColors(
-                        containerColor = glassInputFill(currentTheme),
-                        labelColor = secondary,
-                        selectedContainerColor = glassFill(currentTheme),
-                        selectedLabelColor = primary,
-                    ),
-                )
+                SettingsChip(category.label, currentTheme, category == selectedDrawerCategory) { onDrawerCategorySelected(category) }
             }
         }
         when {
@@ -122,21 +108,16 @@ internal fun AppActionsSheet(runtime: LauncherRuntimeController, currentTheme: L
     val app = runtime.drawerActionApp ?: return
     val primary = glassPrimaryText(currentTheme)
     val onClose = remember(runtime) { CloseAppActionsAction(runtime) }
-    Dialog(onDismissRequest = onClose) {
-        Column(
-            modifier = Modifier.liquidGlass(currentTheme).padding(20.dp),
-            verticalArrangement = Arrangement.spacedBy(10.dp),
-        ) {
-            Text(app.name, color = primary)
-            if (!app.canUninstall) {
-                Text("System apps can only be managed from the app details screen.", color = glassSecondaryText(currentTheme))
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                TextButton(onClick = onClose) { Text("Close", color = primary) }
-                TextButton(onClick = remember(runtime, app) { OpenAppInfoAction(runtime, app) }) { Text("App details", color = primary) }
-                if (app.canUninstall) {
-                    TextButton(onClick = remember(runtime, app) { UninstallAppAction(runtime, app) }) { Text("Uninstall", color = primary) }
-                }
+    LauncherModalDialog(currentTheme, onClose) {
+        Text(app.name, color = primary)
+        if (!app.canUninstall) {
+            Text("System apps can only be managed from the app details screen.", color = glassSecondaryText(currentTheme))
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            SettingsButton("Close", currentTheme, onClick = onClose)
+            SettingsButton("App details", currentTheme, onClick = remember(runtime, app) { OpenAppInfoAction(runtime, app) })
+            if (app.canUninstall) {
+                SettingsButton("Uninstall", currentTheme, onClick = remember(runtime, app) { UninstallAppAction(runtime, app) })
             }
         }
     }

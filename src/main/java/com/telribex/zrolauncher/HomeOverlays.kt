@@ -19,7 +19,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -58,7 +57,7 @@ private fun FolderDialog(runtime: LauncherRuntimeController, folder: HomePageTil
             singleLine = true,
         )
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-            DialogButton("Save name", theme, FolderRenameAction(RenameOpenFolder(runtime), draftName), normalizeFolderName(draftName.value) != folder.name)
+            SettingsButton("Save name", theme, normalizeFolderName(draftName.value) != folder.name, FolderRenameAction(RenameOpenFolder(runtime), draftName))
         }
         LazyVerticalGrid(
             columns = GridCells.Fixed(HomeGridColumnCount),
@@ -83,9 +82,9 @@ private fun TileActionsDialog(runtime: LauncherRuntimeController, tile: HomePage
     LauncherModalDialog(theme, onClose) {
         DialogHeader(name, listOf(detail, "Home screen ${pageIndex + 1} of ${runtime.displayPages.size}"), theme, onClose)
         FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            if (pageIndex > 0) DialogButton("Move to previous screen", theme, MoveOpenTileToPreviousScreen(runtime))
-            DialogButton("Move to next screen", theme, MoveOpenTileToNextScreen(runtime))
-            DialogButton("Remove from home", theme, RemoveOpenTileFromHome(runtime))
+            if (pageIndex > 0) SettingsButton("Move to previous screen", theme, onClick = MoveOpenTileToPreviousScreen(runtime))
+            SettingsButton("Move to next screen", theme, onClick = MoveOpenTileToNextScreen(runtime))
+            SettingsButton("Remove from home", theme, onClick = RemoveOpenTileFromHome(runtime))
         }
     }
 }
@@ -106,11 +105,11 @@ private fun WidgetMenuDialog(runtime: LauncherRuntimeController, widget: HomePag
     LauncherModalDialog(theme, onClose) {
         DialogHeader(widget.label, listOf(widget.providerPackageName.orEmpty(), status), theme, null)
         FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            DialogButton("Close", theme, onClose)
-            if (info?.configure != null) DialogButton("Configure", theme, ReconfigureOpenWidgetAction(runtime))
-            if (index > 0) DialogButton("Move up", theme, MoveOpenWidgetEarlierAction(runtime))
-            if (index in 0 until pageTiles.lastIndex) DialogButton("Move down", theme, MoveOpenWidgetLaterAction(runtime))
-            DialogButton("Remove", theme, RemoveOpenWidgetAction(runtime))
+            SettingsButton("Close", theme, onClick = onClose)
+            if (info?.configure != null) SettingsButton("Configure", theme, onClick = ReconfigureOpenWidgetAction(runtime))
+            if (index > 0) SettingsButton("Move up", theme, onClick = MoveOpenWidgetEarlierAction(runtime))
+            if (index in 0 until pageTiles.lastIndex) SettingsButton("Move down", theme, onClick = MoveOpenWidgetLaterAction(runtime))
+            SettingsButton("Remove", theme, onClick = RemoveOpenWidgetAction(runtime))
         }
     }
 }
@@ -205,14 +204,7 @@ private fun DialogHeader(title: String, lines: List<String>, theme: LauncherThem
                 Text(it, color = glassSecondaryText(theme), style = MaterialTheme.typography.bodyMedium)
             }
         }
-        if (onClose != null) DialogButton("Close", theme, onClose)
-    }
-}
-
-@Composable
-private fun DialogButton(text: String, theme: LauncherThemeSpec, onClick: () -> Unit, enabled: Boolean = true) {
-    TextButton(onClick = onClick, enabled = enabled) {
-        Text(text, color = if (enabled) glassPrimaryText(theme) else glassSecondaryText(theme))
+        if (onClose != null) SettingsButton("Close", theme, onClick = onClose)
     }
 }
 

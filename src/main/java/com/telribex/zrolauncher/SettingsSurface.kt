@@ -46,7 +46,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
 import java.util.Locale
 
 /**
@@ -298,44 +297,41 @@ internal fun SettingsSurface(
 @Composable
 internal fun DockEditorDialog(runtime: LauncherRuntimeController, theme: LauncherThemeSpec) {
     if (!runtime.uiStateController.dockEditorOpen) return
-    val installedApps = runtime.installedApps
     val hiddenPackageNames = runtime.hiddenPackages
     val onClose = remember(runtime) { CloseDockEditorAction(runtime) }
     val draftPackages = remember { mutableStateOf(runtime.dockApps.map { it.packageName }) }
     val query = remember(calculation = DockEditorQueryState)
     val needle = query.value.trim().lowercase(Locale.ROOT)
-    val candidates = installedApps.filter { it.packageName !in hiddenPackageNames && it.searchableText.contains(needle) }
+    val candidates = runtime.visibleApps.filter { it.searchableText.contains(needle) }
     val draft = getDockDraftPackages(draftPackages)
-    Dialog(onDismissRequest = onClose) {
-        Column(Modifier.liquidGlass(theme).padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            SettingsRow {
-                SettingsCardTexts("Edit Dock", "Choose up to 4 apps for the dock.", theme, Modifier.weight(1f))
-                SettingsButton("Close", theme, onClick = onClose)
-            }
-            SettingsTextField(query.value, "Search installed apps", theme, DockEditorQueryChanged(query))
-            if (hiddenPackageNames.isNotEmpty()) {
-                SettingsNote("Hidden apps stay out of the dock picker. Existing dock apps remain until you remove them.", theme)
-            }
-            if (draft.isEmpty()) {
-                SettingsNote("No dock apps selected yet.", theme)
-            } else {
-                SettingsRow(Modifier.horizontalScroll(rememberScrollState())) {
-                    draft.forEach { packageName ->
-                        installedApps.firstOrNull { it.packageName == packageName }?.let { app ->
-                            val suffix = if (packageName in hiddenPackageNames) " (hidden)" else ""
-                            SettingsButton(app.name + suffix, theme, onClick = DockEditorRemovePackage(draftPackages, packageName))
-                        }
+    LauncherModalDialog(theme, onClose) {
+        SettingsRow {
+            SettingsCardTexts("Edit Dock", "Choose up to 4 apps for the dock.", theme, Modifier.weight(1f))
+            SettingsButton("Close", theme, onClick = onClose)
+        }
+        SettingsTextField(query.value, "Search installed apps", theme, DockEditorQueryChanged(query))
+        if (hiddenPackageNames.isNotEmpty()) {
+            SettingsNote("Hidden apps stay out of the dock picker. Existing dock apps remain until you remove them.", theme)
+        }
+        if (draft.isEmpty()) {
+            SettingsNote("No dock apps selected yet.", theme)
+        } else {
+            SettingsRow(Modifier.horizontalScroll(rememberScrollState())) {
+                draft.forEach { packageName ->
+                    runtime.appsByPackage[packageName]?.let { app ->
+                        val suffix = if (packageName in hiddenPackageNames) " (hidden)" else ""
+                        SettingsButton(app.name + suffix, theme, onClick = DockEditorRemovePackage(draftPackages, packageName))
                     }
                 }
             }
-            if (draft.size >= 4) SettingsNote("Dock is full. Tap a selected app to remove it first.", theme)
-            LazyColumn(
-                Modifier.heightIn(max = 360.dp),
-                verticalArrangement = Arrangement.spacedBy(10.dp),
-                content = DockEditorListContent(candidates, theme, draftPackages),
-            )
-            SettingsButton("Save dock", theme, onClick = DockEditorSaveAction(remember(runtime) { SaveDockPackagesHandler(runtime) }, draftPackages))
         }
+        if (draft.size >= 4) SettingsNote("Dock is full. Tap a selected app to remove it first.", theme)
+        LazyColumn(
+            Modifier.heightIn(max = 360.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+            content = DockEditorListContent(candidates, theme, draftPackages),
+        )
+        SettingsButton("Save dock", theme, onClick = DockEditorSaveAction(remember(runtime) { SaveDockPackagesHandler(runtime) }, draftPackages))
     }
 }
 

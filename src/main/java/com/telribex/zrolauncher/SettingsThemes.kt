@@ -33,7 +33,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
 import kotlin.math.roundToInt
 
 /**
@@ -228,69 +227,67 @@ internal fun ThemeDialog(
     val mode = theme.activeGlassMode
     val onClose = remember(pendingThemeDialog) { ClearThemeDialogRequest(pendingThemeDialog) }
     val trialAvailable = id !in usedPremiumTrialThemeIds
-    Dialog(onDismissRequest = onClose) {
-        Column(Modifier.liquidGlass(theme).padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            val locked = theme.accessTier == ThemeAccessTier.Premium
-            if (locked) {
-                SettingsRow {
-                    Text(theme.name, color = glassPrimaryText(theme), style = MaterialTheme.typography.titleLarge)
-                    PremiumBadge()
-                }
-                SettingsNote("Premium theme", theme)
-            } else {
-                SettingsCardTexts("Apply Theme", "Preview the theme first. Your launcher will only switch after you confirm.", theme)
+    LauncherModalDialog(theme, onClose) {
+        val locked = theme.accessTier == ThemeAccessTier.Premium
+        if (locked) {
+            SettingsRow {
+                Text(theme.name, color = glassPrimaryText(theme), style = MaterialTheme.typography.titleLarge)
+                PremiumBadge()
             }
-            Box(Modifier.fillMaxWidth().height(220.dp), contentAlignment = Alignment.Center) {
-                Box(Modifier.graphicsLayer(ThemeDialogPreviewGraphicsLayer)) { ThemeThumbnail(theme) }
-            }
-            GlassModeChips(theme, true) { pendingThemeDialog.value = request.copy(previewGlassMode = it) }
-            theme.glassModeSupportLabel()?.let { SettingsNote(it, theme) }
-            if (locked) {
-                val trialText = if (trialAvailable) {
-                    ", or test it live on the launcher for 30 seconds."
-                } else {
-                    ". The 30-second live trial has already been used on this device."
-                }
-                SettingsNote(
-                    when {
-                        billingState.isThemePending(id) ->
-                            "This purchase is pending in Google Play. Refresh purchases after confirmation to unlock the theme."
-                        billingState.canPurchaseTheme(id) ->
-                            "Unlock this theme" + billingState.themePriceLabel(id).orEmpty { " for $it" } + trialText +
-                                if (billingState.ownsPremiumBundle) "" else {
-                                    " Premium" + billingState.premiumBundlePriceLabel.orEmpty { " is $it" } + " and unlocks all premium themes."
-                                }
-                        else -> "Google Play pricing is not available yet for this theme. Refresh purchases, or publish the matching product in Play Console." +
-                            if (trialAvailable) " The live 30-second trial is still available." else " The 30-second live trial has already been used on this device."
-                    },
-                    theme,
-                )
-                billingState.statusMessage?.let { SettingsNote(it, theme) }
-                SettingsRow(Modifier.horizontalScroll(rememberScrollState())) {
-                    SettingsButton("Close", theme, onClick = onClose)
-                    SettingsButton("Refresh", theme, onClick = onRefreshThemePurchases)
-                    if (trialAvailable) {
-                        SettingsButton("Try 30s", theme) {
-                            onClose()
-                            onStartPremiumThemeTrial(id, mode)
-                        }
-                    }
-                    if (!billingState.ownsPremiumBundle && billingState.canPurchasePremiumBundle) {
-                        SettingsButton("Premium" + billingState.premiumBundlePriceLabel.orEmpty { " $it" }, theme, onClick = onPurchasePremiumBundle)
-                    }
-                    if (!billingState.isThemePending(id) && billingState.canPurchaseTheme(id)) {
-                        SettingsButton("Unlock" + billingState.themePriceLabel(id).orEmpty { " $it" }, theme) { onPurchaseTheme(id) }
-                    }
-                }
+            SettingsNote("Premium theme", theme)
+        } else {
+            SettingsCardTexts("Apply Theme", "Preview the theme first. Your launcher will only switch after you confirm.", theme)
+        }
+        Box(Modifier.fillMaxWidth().height(220.dp), contentAlignment = Alignment.Center) {
+            Box(Modifier.graphicsLayer(ThemeDialogPreviewGraphicsLayer)) { ThemeThumbnail(theme) }
+        }
+        GlassModeChips(theme, true) { pendingThemeDialog.value = request.copy(previewGlassMode = it) }
+        theme.glassModeSupportLabel()?.let { SettingsNote(it, theme) }
+        if (locked) {
+            val trialText = if (trialAvailable) {
+                ", or test it live on the launcher for 30 seconds."
             } else {
-                SettingsNote(theme.name, theme)
-                SettingsRow {
-                    SettingsButton("Cancel", theme, onClick = onClose)
-                    SettingsButton("Apply", theme) {
+                ". The 30-second live trial has already been used on this device."
+            }
+            SettingsNote(
+                when {
+                    billingState.isThemePending(id) ->
+                        "This purchase is pending in Google Play. Refresh purchases after confirmation to unlock the theme."
+                    billingState.canPurchaseTheme(id) ->
+                        "Unlock this theme" + billingState.themePriceLabel(id).orEmpty { " for $it" } + trialText +
+                            if (billingState.ownsPremiumBundle) "" else {
+                                " Premium" + billingState.premiumBundlePriceLabel.orEmpty { " is $it" } + " and unlocks all premium themes."
+                            }
+                    else -> "Google Play pricing is not available yet for this theme. Refresh purchases, or publish the matching product in Play Console." +
+                        if (trialAvailable) " The live 30-second trial is still available." else " The 30-second live trial has already been used on this device."
+                },
+                theme,
+            )
+            billingState.statusMessage?.let { SettingsNote(it, theme) }
+            SettingsRow(Modifier.horizontalScroll(rememberScrollState())) {
+                SettingsButton("Close", theme, onClick = onClose)
+                SettingsButton("Refresh", theme, onClick = onRefreshThemePurchases)
+                if (trialAvailable) {
+                    SettingsButton("Try 30s", theme) {
                         onClose()
-                        onSelectTheme(id)
-                        onGlassModeChange(mode)
+                        onStartPremiumThemeTrial(id, mode)
                     }
+                }
+                if (!billingState.ownsPremiumBundle && billingState.canPurchasePremiumBundle) {
+                    SettingsButton("Premium" + billingState.premiumBundlePriceLabel.orEmpty { " $it" }, theme, onClick = onPurchasePremiumBundle)
+                }
+                if (!billingState.isThemePending(id) && billingState.canPurchaseTheme(id)) {
+                    SettingsButton("Unlock" + billingState.themePriceLabel(id).orEmpty { " $it" }, theme) { onPurchaseTheme(id) }
+                }
+            }
+        } else {
+            SettingsNote(theme.name, theme)
+            SettingsRow {
+                SettingsButton("Cancel", theme, onClick = onClose)
+                SettingsButton("Apply", theme) {
+                    onClose()
+                    onSelectTheme(id)
+                    onGlassModeChange(mode)
                 }
             }
         }
