@@ -51,14 +51,15 @@ internal fun startLauncher(intent: Intent? = null): ActivityController<MainActiv
     // Windows of an earlier test's activity that was never destroyed would still be listed.
     windowLists().forEach { it.clear() }
     val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-    // The apps load on a background thread: wait until the screen stops changing.
+    // The apps load on a background thread: wait until it is idle and the screen stops changing.
     var last = emptyList<String>()
     var stable = 0
-    for (attempt in 1..100) {
+    for (attempt in 1..250) {
         Thread.sleep(20)
         settle()
         val now = allTexts()
-        stable = if (now == last) stable + 1 else 0
+        val working = Thread.getAllStackTraces().keys.any { it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE }
+        stable = if (now == last && !working) stable + 1 else 0
         last = now
         if (stable == 5) break
     }
