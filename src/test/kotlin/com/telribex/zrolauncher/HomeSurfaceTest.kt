@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowAppWidgetHost
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+// One sandbox for the whole class: a second one in the same JVM would not run the first one's UI work.
+@Config(qualifiers = "w411dp-h891dp", shadows = [HomeSurfaceTest.AllocatingWidgetHost::class])
 class HomeSurfaceTest {
     private val preferences get() = LauncherPreferencesRepository(app)
 
@@ -105,7 +106,6 @@ class HomeSurfaceTest {
     }
 
     @Test
-    @Config(shadows = [AllocatingWidgetHost::class])
     fun widgetIsAddedMovedAndRemoved() {
         val provider = AppWidgetProviderInfo().apply {
             provider = ComponentName("com.example.alpha", "com.example.alpha.ClockWidget")
