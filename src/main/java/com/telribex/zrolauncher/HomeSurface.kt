@@ -37,9 +37,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
@@ -471,13 +473,18 @@ internal fun DockBar(
  * Runs onSwipeUp or onSwipeDown each time a vertical drag travels 54 px; a null action leaves its
  * direction unhandled.
  */
-internal fun Modifier.swipeVertical(onSwipeUp: (() -> Unit)?, onSwipeDown: (() -> Unit)?): Modifier =
-    pointerInput(onSwipeUp, onSwipeDown) {
+internal fun Modifier.swipeVertical(onSwipeUp: (() -> Unit)?, onSwipeDown: (() -> Unit)?): Modifier = composed {
+    // Each recomposition hands in new action objects: the running gesture reads the latest ones
+    // instead of being restarted, which would drop a swipe in progress.
+    val swipeUp by rememberUpdatedState(onSwipeUp)
+    val swipeDown by rememberUpdatedState(onSwipeDown)
+    pointerInput(Unit) {
         val totalDrag = Ref.FloatRef()
         val resetOnStart = ResetTotalDragOnStart(totalDrag)
         detectVerticalDragGestures(
             onDragStart = { resetOnStart() },
             onDragEnd = ResetTotalDragOnEnd(totalDrag),
-            onVerticalDrag = SwipeVerticalDragHandler(totalDrag, onSwipeUp, onSwipeDown),
+            onVerticalDrag = SwipeVerticalDragHandler(totalDrag, { swipeUp?.invoke() }, { swipeDown?.invoke() }),
         )
     }
+}

@@ -87,7 +87,7 @@ class HomeSurfaceTest {
         home(listOf("alpha"), listOf("beta"))
         click("Home menu")
         click("Remove this screen")
-        assertEquals("Move or remove the items on this screen before deleting it.", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("Move or remove the items on this screen before deleting it."))
         assertEquals(2, pageCount())
         click("Home menu")
         click("Add new screen")

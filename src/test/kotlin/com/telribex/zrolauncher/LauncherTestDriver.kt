@@ -7,9 +7,11 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Choreographer
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -20,7 +22,10 @@ import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 
 // Drives the real MainActivity through Robolectric and the Compose semantics tree.
 
@@ -50,6 +55,7 @@ internal fun installLauncherApp(packageName: String, label: String) {
 internal fun startLauncher(intent: Intent? = null): ActivityController<MainActivity> {
     // Windows of an earlier test's activity that was never destroyed would still be listed.
     windowLists().forEach { it.clear() }
+    resetComposeUiDispatcher()
     val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     // The apps load on a background thread: wait until it is idle and the screen stops changing.
     var last = emptyList<String>()
@@ -64,6 +70,22 @@ internal fun startLauncher(intent: Intent? = null): ActivityController<MainActiv
         if (stable == 5) break
     }
     return controller
+}
+
+/**
+ * Compose's UI dispatcher lives as long as the JVM, but between tests Robolectric drops the main
+ * looper's queue and makes a new Choreographer. A callback the dispatcher posted just before that
+ * is lost while still counted as posted, and no UI work would run again: hand the dispatcher the new
+ * Choreographer, clear its flags and let it post again.
+ */
+private fun resetComposeUiDispatcher() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    val choreographer = Choreographer.getInstance()
+    ReflectionHelpers.setField(dispatcher, "choreographer", choreographer)
+    ReflectionHelpers.setField(dispatcher.frameClock, "choreographer", choreographer)
+    ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false)
+    ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false)
+    dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
 }
 
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
