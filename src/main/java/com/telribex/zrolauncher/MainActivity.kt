@@ -30,8 +30,9 @@ class MainActivity : ComponentActivity() {
         val installedAppsRepository = InstalledAppsRepository(this)
         val billingManager = LauncherBillingManager(this, preferencesRepository)
         setContent {
-            val selectedThemeName = rememberSaveable { mutableStateOf(preferencesRepository.loadLauncherThemeId().name) }
-            val glassModeName = rememberSaveable { mutableStateOf(preferencesRepository.loadGlassMode().name) }
+            // Loaded again on a recreate, like the trial that a recreate ends: the saved theme and glass mode show.
+            val selectedThemeName = remember { mutableStateOf(preferencesRepository.loadLauncherThemeId().name) }
+            val glassModeName = remember { mutableStateOf(preferencesRepository.loadGlassMode().name) }
             val fontScalePercent = rememberSaveable { mutableStateOf(preferencesRepository.loadFontScalePercent()) }
             val activeThemeTrial = remember { mutableStateOf<ThemeTrialSession?>(null) }
             val requestedThemeDialog = remember { mutableStateOf<ThemeDialogRequest?>(null) }

@@ -30,10 +30,10 @@ class TrialTest {
 
     @Test
     fun aTrialAppliesThePremiumThemeForThirtySecondsOnce() {
-        LauncherPreferencesRepository(app).saveUserName("Ada")
-        startLauncher()
+        LauncherPreferencesRepository(app).apply { saveUserName("Ada"); saveLauncherThemeId(LauncherThemeId.FieldOps) }
+        val controller = startLauncher()
         openThemes()
-        assertTrue("Rainbow Glass" in activeTheme())
+        assertTrue("Field Ops" in activeTheme())
         click("Pulsar")
         click("Try 30s")
         openThemes()
@@ -41,16 +41,21 @@ class TrialTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         settle()
-        assertTrue("Rainbow Glass" in activeTheme())
+        assertTrue("Field Ops" in activeTheme())
         // The theme's dialog opens again, now without a trial.
         assertTrue("Refresh" in allTexts() && "Try 30s" !in allTexts())
 
-        // The tried theme is remembered across a restart.
-        startLauncher()
+        // A recreate during another trial ends it and shows the saved theme; the tried themes stay used.
+        click("Close")
+        click("Gold Luxury")
+        click("Try 30s")
+        controller.recreate()
+        settle()
         openThemes()
+        assertTrue("Field Ops" in activeTheme())
         click("Pulsar")
         assertFalse("Try 30s" in allTexts())
-        assertEquals(setOf(LauncherThemeId.Pulsar), LauncherPreferencesRepository(app).loadUsedPremiumThemeTrialIds())
+        assertEquals(setOf(LauncherThemeId.Pulsar, LauncherThemeId.GoldLuxury), LauncherPreferencesRepository(app).loadUsedPremiumThemeTrialIds())
     }
 
     @Test
