@@ -162,6 +162,8 @@ internal fun HomeSurface(
     }
 }
 
+private const val DraggedTileScale = 1.08f
+
 /**
  * One page: resolves its tiles within the page capacity, appends the add tile while room is left,
  * and lays them out in rows of four with each widget on a row of its own. A long press on an app
@@ -214,7 +216,8 @@ private fun HomePageGrid(
                     onDragEnd = { drop(tile); dragging = null },
                     onContextMenu = { onOpenTileActions(tile.stableId) },
                     onDragStart = { dragOffset = Offset.Zero; dragging = tile.stableId },
-                    onDrag = { dragOffset += it },
+                    // The tile's input sits inside its slot's scaled layer: undo the scale so the tile stays under the finger.
+                    onDrag = { dragOffset += it * DraggedTileScale },
                     onDragCancel = { dragging = null },
                 )
             }
@@ -224,7 +227,7 @@ private fun HomePageGrid(
         .onGloballyPositioned { bounds[tile.stableId] = it.boundsInRoot() }
         .then(
             if (dragging == tile.stableId) {
-                Modifier.zIndex(1f).graphicsLayer { translationX = dragOffset.x; translationY = dragOffset.y; scaleX = 1.08f; scaleY = 1.08f }
+                Modifier.zIndex(1f).graphicsLayer { translationX = dragOffset.x; translationY = dragOffset.y; scaleX = DraggedTileScale; scaleY = DraggedTileScale }
             } else {
                 Modifier
             },
@@ -387,7 +390,8 @@ private fun HomeSmartspace(
     val clockStyle = (if (style == LauncherSmartspaceStyle.Minimal) typography.headlineMedium else typography.displayLarge)
         .let { if (gradient.size > 1) it.copy(brush = Brush.linearGradient(gradient)) else it.copy(color = theme.colors.clockDigits) }
     val time = now.format(DateTimeFormatter.ofPattern(if (DateFormat.is24HourFormat(LocalContext.current)) "HH:mm" else "h:mm"))
-    val date = now.format(DateTimeFormatter.ofPattern("EEEE, MMMM d"))
+    // Minimal's one row leaves the date little room: it takes the short names.
+    val date = now.format(DateTimeFormatter.ofPattern(if (style == LauncherSmartspaceStyle.Minimal) "EEE, MMM d" else "EEEE, MMMM d"))
     val card = Modifier.fillMaxWidth().liquidGlass(theme, reactsToTilt = true)
     val dateColor = glassSecondaryText(theme)
     when (style) {
@@ -416,7 +420,7 @@ private fun HomeSmartspace(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(time, style = clockStyle)
-            Text(date, Modifier.weight(1f), dateColor, style = typography.bodySmall, maxLines = 1)
+            Text(date, Modifier.weight(1f), dateColor, style = typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
             WeatherSummary(weather, layout.smartspaceMinimalWeatherIconSize, theme, onRequestPermission)
         }
     }

@@ -73,6 +73,14 @@ class HomeSurfaceTest {
     }
 
     @Test
+    fun tileDroppedOffATilesMiddleMovesThere() {
+        home(listOf("alpha", "beta", "gamma"))
+        // A third of a tile's step past Gamma's centre: the dragged tile follows the finger there, off Gamma's middle.
+        drag("Alpha", "Gamma", overshoot = 1f / 6)
+        assertEquals(listOf("Beta", "Gamma", "Alpha"), allTexts().filter { it in setOf("Alpha", "Beta", "Gamma") })
+    }
+
+    @Test
     fun tileMovesToNextScreen() {
         home(listOf("alpha", "beta"))
         longClick("Alpha")

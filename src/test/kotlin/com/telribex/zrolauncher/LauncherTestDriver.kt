@@ -179,11 +179,11 @@ internal fun swipe(up: Boolean) {
     settle()
 }
 
-/** A long press on one node, then a drag onto another, as real MotionEvents. */
-internal fun drag(from: String, to: String) {
+/** A long press on one node, then a drag onto another (past it by overshoot times the way), as real MotionEvents. */
+internal fun drag(from: String, to: String, overshoot: Float = 0f) {
     val view = roots().first()
     val start = node(from).boundsInRoot.center
-    val end = node(to).boundsInRoot.center
+    val end = node(to).boundsInRoot.center.let { it + (it - start) * overshoot }
     val down = SystemClock.uptimeMillis()
     fun event(action: Int, x: Float, y: Float) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0).also {
         view.dispatchTouchEvent(it)
