@@ -41,6 +41,7 @@ internal fun AppDrawerSurface(
 ) {
     val primary = glassPrimaryText(currentTheme)
     val secondary = glassSecondaryText(currentTheme)
+    val backgroundTheme = currentTheme.onBackground()
     val onClose = remember(runtime) { CloseDrawerAction(runtime) }
     val onOpenAppActions = remember(runtime) { OpenAppActionsHandler(runtime) }
     Column(
@@ -64,7 +65,7 @@ internal fun AppDrawerSurface(
                     unfocusedIndicatorColor = Color.Transparent,
                 ),
             )
-            SettingsButton("Close", currentTheme, onClick = onClose)
+            SettingsButton("Close", backgroundTheme, onClick = onClose)
         }
         Row(
             modifier = Modifier.horizontalScroll(rememberScrollState()),
@@ -75,15 +76,15 @@ internal fun AppDrawerSurface(
             }
         }
         when {
-            launcherState is LauncherDataState.Loading -> Text("Loading apps", color = secondary)
-            launcherState is LauncherDataState.Error -> Text(launcherState.message, color = secondary)
+            launcherState is LauncherDataState.Loading -> Text("Loading apps", color = glassSecondaryText(backgroundTheme))
+            launcherState is LauncherDataState.Error -> Text(launcherState.message, color = glassSecondaryText(backgroundTheme))
             filteredApps.isEmpty() -> Text(
                 if (drawerQuery.isBlank()) "No apps found" else "No results for \"$drawerQuery\"",
-                color = secondary,
+                color = glassSecondaryText(backgroundTheme),
             )
             else -> {
                 val items: List<Any?> = filteredApps
-                val content = AppDrawerItemContent(items, currentTheme, onAppClick, onOpenAppActions)
+                val content = AppDrawerItemContent(items, backgroundTheme, onAppClick, onOpenAppActions)
                 LazyVerticalGrid(
                     columns = GridCells.Adaptive(84.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp),

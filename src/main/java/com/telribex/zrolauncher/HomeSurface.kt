@@ -46,6 +46,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.boundsInRoot
@@ -94,7 +95,13 @@ internal fun HomeSurface(
         remember(runtime) { WeatherPermissionChangedHandler(runtime) },
     )
     val menuExpanded = remember { mutableStateOf(false) }
-    val textColor = glassPrimaryText(currentTheme)
+    // Text on the page reads against its background: Weather Sky's is the current weather's sky.
+    val backgroundTheme = if (currentTheme.backgroundStyle == LauncherBackgroundStyle.WeatherSky) {
+        currentTheme.copy(backgroundPalette = weatherSkyColors(launcherWeatherState))
+    } else {
+        currentTheme
+    }.onBackground()
+    val textColor = glassPrimaryText(backgroundTheme)
     val sky = if (currentTheme.backgroundStyle == LauncherBackgroundStyle.WeatherSky) {
         Modifier.background(weatherSkyBrush(launcherWeatherState))
     } else {
@@ -140,7 +147,7 @@ internal fun HomeSurface(
             pageSpacing = layout.pageSpacing,
         ) { pageIndex ->
             val page = displayPages.getOrNull(pageIndex) ?: return@HorizontalPager
-            HomePageGrid(pageIndex, page, runtime, appsByPackage, currentTheme, onAppClick, widgetHostManager) {
+            HomePageGrid(pageIndex, page, runtime, appsByPackage, currentTheme, backgroundTheme, onAppClick, widgetHostManager) {
                 HomeSmartspace(smartspaceStyle, now.value, launcherWeatherState, requestWeatherPermission, currentTheme)
             }
         }
@@ -177,6 +184,7 @@ private fun HomePageGrid(
     runtime: LauncherRuntimeController,
     appsByPackage: Map<String, InstalledApp>,
     currentTheme: LauncherThemeSpec,
+    backgroundTheme: LauncherThemeSpec,
     onAppClick: (InstalledApp) -> Unit,
     widgetHostManager: LauncherWidgetHostManager?,
     header: @Composable () -> Unit,
@@ -250,8 +258,8 @@ private fun HomePageGrid(
                     row.tiles.forEach { tile ->
                         Box(Modifier.weight(1f).tileSlot(tile), contentAlignment = Alignment.TopCenter) {
                             when (tile) {
-                                is HomeGridTile.App -> HomeShortcutTile(tile.app, currentTheme, { onAppClick(tile.app) }, null, Modifier.tileGestures(tile))
-                                is HomeGridTile.Folder -> HomeFolderTile(tile, currentTheme, { onOpenFolder(tile.tile.id) }, Modifier.tileGestures(tile))
+                                is HomeGridTile.App -> HomeShortcutTile(tile.app, backgroundTheme, { onAppClick(tile.app) }, null, Modifier.tileGestures(tile))
+                                is HomeGridTile.Folder -> HomeFolderTile(tile, currentTheme, glassPrimaryText(backgroundTheme), { onOpenFolder(tile.tile.id) }, Modifier.tileGestures(tile))
                                 else -> Box(
                                     Modifier.size(layout.addTileSize).liquidGlass(currentTheme).clickable(onClick = onAddShortcut),
                                     contentAlignment = Alignment.Center,
@@ -309,7 +317,7 @@ private fun homeGridRows(tiles: List<HomeGridTile>): List<HomeGridRow> {
 }
 
 @Composable
-private fun HomeFolderTile(folder: HomeGridTile.Folder, theme: LauncherThemeSpec, onClick: () -> Unit, modifier: Modifier) {
+private fun HomeFolderTile(folder: HomeGridTile.Folder, theme: LauncherThemeSpec, labelColor: Color, onClick: () -> Unit, modifier: Modifier) {
     val layout = LocalLauncherLayoutProfile.current
     Column(
         modifier = Modifier.clickable(onClick = onClick).then(modifier).padding(vertical = 4.dp),
@@ -328,7 +336,7 @@ private fun HomeFolderTile(folder: HomeGridTile.Folder, theme: LauncherThemeSpec
         }
         Text(
             folder.tile.name,
-            color = glassPrimaryText(theme),
+            color = labelColor,
             style = MaterialTheme.typography.labelMedium,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,

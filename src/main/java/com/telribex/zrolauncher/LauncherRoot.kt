@@ -168,7 +168,7 @@ private fun LauncherOnboarding(theme: LauncherThemeSpec, onContinue: (String) ->
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Text("Welcome", style = MaterialTheme.typography.headlineMedium, color = glassPrimaryText(theme))
+        Text("Welcome", style = MaterialTheme.typography.headlineMedium, color = glassPrimaryText(theme.onBackground()))
         OutlinedTextField(
             value = draftName.value,
             onValueChange = { draftName.value = it },

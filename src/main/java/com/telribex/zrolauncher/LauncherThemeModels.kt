@@ -3,6 +3,8 @@ package com.telribex.zrolauncher
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.State
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 
 const val GlassOpacity = 0.8f
 
@@ -40,4 +42,16 @@ fun LauncherThemeSpec.prefersDarkSystemBarIcons(): Boolean {
         LauncherThemeId.WindMeadow -> false
         else -> activeGlassMode == GlassMode.Light
     }
+}
+
+/**
+ * The theme for text drawn straight on its background, not on a glass card. The background does not
+ * follow the glass mode, so each glass text colour stays only where it reads against every colour
+ * of the background, and gives way to white or black, whichever reads better.
+ */
+fun LauncherThemeSpec.onBackground(): LauncherThemeSpec {
+    val background = backgroundPalette.ifEmpty { listOf(colors.background) }
+    fun contrast(text: Color) = background.minOf { (maxOf(text.luminance(), it.luminance()) + 0.05f) / (minOf(text.luminance(), it.luminance()) + 0.05f) }
+    fun readable(text: Color) = if (contrast(text) >= 4.5f) text else maxOf(Color.White, Color.Black, compareBy(::contrast))
+    return copy(glass = glass.copy(primaryText = readable(glass.primaryText), secondaryText = readable(glass.secondaryText)))
 }

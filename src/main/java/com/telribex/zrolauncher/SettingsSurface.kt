@@ -465,8 +465,8 @@ internal fun SettingsSectionHeader(
     icon: ImageVector = Icons.AutoMirrored.Filled.ArrowBack,
     iconLabel: String = "Back",
 ) = SettingsRow(horizontalArrangement = Arrangement.spacedBy(14.dp)) {
-    IconButton(onClick = onBack) { Icon(icon, iconLabel, tint = glassPrimaryText(theme)) }
-    SettingsCardTexts(title, subtitle, theme, Modifier.weight(1f))
+    IconButton(onClick = onBack) { Icon(icon, iconLabel, tint = glassPrimaryText(theme.onBackground())) }
+    SettingsCardTexts(title, subtitle, theme.onBackground(), Modifier.weight(1f))
 }
 
 @Composable

@@ -14,10 +14,10 @@ private data class WeatherSkyPalette(
 )
 
 /**
- * The sky of the current weather as a top-to-bottom gradient. Without a reading, hours 6 to 18
+ * The sky of the current weather, its colours top to bottom. Without a reading, hours 6 to 18
  * count as day and the sky is PartlyCloudy.
  */
-internal fun weatherSkyBrush(weather: WeatherWidgetState): Brush {
+internal fun weatherSkyColors(weather: WeatherWidgetState): List<Color> {
     val ready = weather as? WeatherWidgetState.Ready
     val isDay = ready?.isDay ?: (LocalDateTime.now().hour in 6..18)
     val palette = when (weatherSkyKind(ready?.weatherCode)) {
@@ -29,5 +29,10 @@ internal fun weatherSkyBrush(weather: WeatherWidgetState): Brush {
         WeatherSkyKind.Snow -> if (isDay) WeatherSkyPalette(Color(0xFFB7D6EC), Color(0xFFD7EAF7), Color(0xFFF7FBFE)) else WeatherSkyPalette(Color(0xFF0C1831), Color(0xFF1E304E), Color(0xFF354E72))
         WeatherSkyKind.Thunder -> if (isDay) WeatherSkyPalette(Color(0xFF4C5A77), Color(0xFF657590), Color(0xFF91A1BA)) else WeatherSkyPalette(Color(0xFF080B17), Color(0xFF171E34), Color(0xFF2D3551))
     }
-    return Brush.verticalGradient(listOf(palette.top, palette.middle, palette.bottom))
+    return listOf(palette.top, palette.middle, palette.bottom)
 }
+
+/**
+ * The sky as a top-to-bottom gradient.
+ */
+internal fun weatherSkyBrush(weather: WeatherWidgetState): Brush = Brush.verticalGradient(weatherSkyColors(weather))

@@ -1,6 +1,11 @@
 package com.telribex.zrolauncher
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,5 +41,25 @@ class LauncherThemeCatalogTest {
         assertEquals(GlassMode.Light, light.getValue(LauncherThemeId.RainbowGlass).activeGlassMode)
         assertEquals(GlassMode.Dark, light.getValue(LauncherThemeId.StarryNight).activeGlassMode)
         assertEquals(GlassMode.Light, catalog().getValue(LauncherThemeId.WindMeadow).activeGlassMode)
+    }
+
+    @Test
+    fun textOnTheBackgroundReadsInEveryThemeAndGlassMode() {
+        fun contrast(a: Color, b: Color) = (maxOf(a.luminance(), b.luminance()) + 0.05f) / (minOf(a.luminance(), b.luminance()) + 0.05f)
+        // Weather Sky's home page shows the sky of each weather, by day and by night.
+        val skies = listOf(true, false).flatMap { day ->
+            listOf(0, 2, 3, 45, 61, 71, 95).map { code -> weatherSkyColors(WeatherWidgetState.Ready("", "", Icons.Default.LocationOn, code, day, "")) }
+        }
+        GlassMode.entries.forEach { mode ->
+            catalog(mode = mode).values.forEach { theme ->
+                val backgrounds = listOf(theme.backgroundPalette.ifEmpty { listOf(theme.colors.background) }) +
+                    if (theme.backgroundStyle == LauncherBackgroundStyle.WeatherSky) skies else emptyList()
+                backgrounds.forEach { background ->
+                    val text = theme.copy(backgroundPalette = background).onBackground().glass
+                    // 3:1 is the least for large text; the stormy day sky allows no more.
+                    background.forEach { assertTrue("${theme.name} $mode", contrast(text.primaryText, it) >= 3f && contrast(text.secondaryText, it) >= 3f) }
+                }
+            }
+        }
     }
 }
