@@ -465,8 +465,9 @@ internal fun SettingsSectionHeader(
     icon: ImageVector = Icons.AutoMirrored.Filled.ArrowBack,
     iconLabel: String = "Back",
 ) = SettingsRow(horizontalArrangement = Arrangement.spacedBy(14.dp)) {
-    IconButton(onClick = onBack) { Icon(icon, iconLabel, tint = glassPrimaryText(theme.onBackground())) }
-    SettingsCardTexts(title, subtitle, theme.onBackground(), Modifier.weight(1f))
+    val backgroundTheme = theme.onBackground()
+    IconButton(onClick = onBack) { Icon(icon, iconLabel, tint = glassPrimaryText(backgroundTheme)) }
+    SettingsCardTexts(title, subtitle, backgroundTheme, Modifier.weight(1f))
 }
 
 @Composable
