@@ -78,7 +78,7 @@ internal fun startLauncher(intent: Intent? = null): ActivityController<MainActiv
  * is lost while still counted as posted, and no UI work would run again: hand the dispatcher the new
  * Choreographer, clear its flags and let it post again.
  */
-private fun resetComposeUiDispatcher() {
+internal fun resetComposeUiDispatcher() {
     val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
     val choreographer = Choreographer.getInstance()
     ReflectionHelpers.setField(dispatcher, "choreographer", choreographer)

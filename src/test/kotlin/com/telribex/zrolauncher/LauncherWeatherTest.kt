@@ -38,6 +38,7 @@ class LauncherWeatherTest {
             }
         )
         var state: State<WeatherWidgetState>? = null
+        resetComposeUiDispatcher()
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             state = rememberLauncherWeatherState(false, application.hasWeatherLocationPermission())
         }

@@ -66,6 +66,8 @@ class TrialTest {
         CoroutineScope(Dispatchers.Main).launch {
             PendingAppPlacer(setOf(LauncherThemeId.Pulsar), trial, themeName, mutableStateOf("Dark"), dialog).invoke()
         }
+        // The placer starts its wait first, so the 30 seconds count from then.
+        shadowOf(Looper.getMainLooper()).idle()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         assertEquals("Pulsar", themeName.value)
         assertNull(trial.value)
