@@ -50,7 +50,7 @@ public final class AppTile implements HomeGridItem {
     public final int hashCode() {
         // Hashes the tile's package name instead of the whole tile, though equals compares the
         // full tile and app.
-        return this.app.hashCode() + (this.tile.packageName.hashCode() * 31);
+        return (this.app == null ? 0 : this.app.hashCode()) + (this.tile.packageName.hashCode() * 31);
     }
 
     public final String toString() {
