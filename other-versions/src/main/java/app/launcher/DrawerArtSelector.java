@@ -181,10 +181,10 @@ public final class DrawerArtSelector implements o3.c_2 {
                 float gridStepX = g0.f_2.d(drawScope7.c()) / 6.0f;
                 // <= includes the far edge, so up to seven lines at steps of one sixth; float
                 // rounding can drop the last. The pass below uses sevenths, up to eight lines.
-                for (float gridX = 0.0F; gridX <= g0.f_2.d(drawScope7.c()); gridX += gridStepX) {
+                for (float gridX = 0.0F; gridStepX > 0.0F && gridX <= g0.f_2.d(drawScope7.c()); gridX += gridStepX) {
                     drawScope7.l0(h0.I.c(575134719), c.c_2.d(gridX, 0.0F), c.c_2.d(gridX, g0.f_2.b(drawScope7.c())), drawScope7.T(1), 0, 1.0f, null, 3);
                 }
-                for (float gridY = 0.0F; gridY <= g0.f_2.b(drawScope7.c()); gridY += g0.f_2.b(drawScope7.c()) / 7.0f) {
+                for (float gridY = 0.0F; g0.f_2.b(drawScope7.c()) > 0.0F && gridY <= g0.f_2.b(drawScope7.c()); gridY += g0.f_2.b(drawScope7.c()) / 7.0f) {
                     drawScope7.l0(h0.I.c(373006259), c.c_2.d(0.0F, gridY), c.c_2.d(g0.f_2.d(drawScope7.c()), gridY), drawScope7.T(1), 0, 1.0f, null, 3);
                 }
                 drawScope7.l0(h0.I.d(2295920639L), c.c_2.d(A3.a_2.d(drawScope7, 0.08f), g0.f_2.b(drawScope7.c()) * 0.62f), c.c_2.d(A3.a_2.d(drawScope7, 0.72f), g0.f_2.b(drawScope7.c()) * 0.44f), drawScope7.T(1.5f), 0, 1.0f, null, 3);
