@@ -140,7 +140,7 @@ internal class HomeViewModel(
         // page gives 9 > 8, so the move is refused.
         if (LauncherLayouts.countSlots(targetPage) + LauncherLayouts.slotWeight(tile) > maxTiles) return null
 
-        nextPages[targetIndex] = HomePage(targetPage.tiles + tile); savePages(nextPages); return HomeTileMoveResult(targetIndex, targetIndex > getPages().lastIndex)
+        nextPages[targetIndex] = HomePage(targetPage.tiles + tile); val createdPage = targetIndex > getPages().lastIndex; savePages(nextPages); return HomeTileMoveResult(targetIndex, createdPage)
     }
 
     val hiddenPackages = mutableStateOf<Set<String>>(emptySet())
