@@ -20,6 +20,6 @@ public abstract class ThemeSwitchMaps2 {
         try {
             themeIdMap[6] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$launcher$AppTheme = themeIdMap;
+        $SwitchMap$app$launcher$AppTheme = backgroundStyleMap;
     }
 }
