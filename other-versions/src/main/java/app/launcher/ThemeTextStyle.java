@@ -27,9 +27,9 @@ public final class ThemeTextStyle {
         if (this.fontSizeSp != themeTextStyle.fontSizeSp) {
             return false;
         }
-        // lineHeightSp must be non-null because equals and hashCode call methods on it directly.
+        // lineHeightSp may be null, and then it hashes as 0.
         // letterSpacingSp may be null, and then it hashes as 0.
-        if (!this.lineHeightSp.equals(themeTextStyle.lineHeightSp)) {
+        if (!p3.h.a(this.lineHeightSp, themeTextStyle.lineHeightSp)) {
             return false;
         }
         return p3.h.a(this.letterSpacingSp, themeTextStyle.letterSpacingSp);
@@ -40,7 +40,7 @@ public final class ThemeTextStyle {
         // be added to both.
         int partialHash = q.i_2.b(this.fontSizeSp, ((this.fontRole.hashCode() * 31) + this.fontWeight.e) * 31, 31);
         Object obj = this.lineHeightSp;
-        int iHashCode = (partialHash + obj.hashCode()) * 31;
+        int iHashCode = (partialHash + (obj == null ? 0 : obj.hashCode())) * 31;
         Object obj2 = this.letterSpacingSp;
         return iHashCode + (obj2 == null ? 0 : obj2.hashCode());
     }
