@@ -74,8 +74,8 @@ public abstract class WeatherSkyKt {
                 title2 = title;
             } else {
                 dirty2 = dirty & ~0x1c00;
-                // On a default pass the title falls back to app.name.
-                title2 = app.name;
+                // On a default pass a missing title falls back to app.name.
+                title2 = title != null ? title : app.name;
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1403957403);
