@@ -47,6 +47,7 @@ fun rememberLauncherAppIcon(app: InstalledApp, size: Dp): State<ImageBitmap?> {
         app.activityClassName,
         iconSizePx,
     ) {
+        value = cachedIcon
         if (value == null) {
             // A failed load leaves the value null, so the fallback stays.
             value = repository.loadIcon(app = app, sizePx = iconSizePx)

@@ -6,6 +6,8 @@ import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
+import android.graphics.Canvas
+import android.graphics.drawable.ColorDrawable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -74,10 +76,15 @@ class HomeSurfaceTest {
 
     @Test
     fun tileDroppedOffATilesMiddleMovesThere() {
+        // Beta's icon can't be drawn, so Beta shows its initial in whichever slot it takes.
+        shadowOf(app.packageManager).addActivityIcon(ComponentName("com.example.beta", "com.example.beta.Main"), object : ColorDrawable() {
+            override fun draw(canvas: Canvas) = error("No icon")
+        })
         home(listOf("alpha", "beta", "gamma"))
         // A third of a tile's step past Gamma's centre: the dragged tile follows the finger there, off Gamma's middle.
         drag("Alpha", "Gamma", overshoot = 1f / 6)
         assertEquals(listOf("Beta", "Gamma", "Alpha"), allTexts().filter { it in setOf("Alpha", "Beta", "Gamma") })
+        assertTrue("B" in allTexts())
     }
 
     @Test
