@@ -450,6 +450,9 @@ internal class LauncherRuntimeController(
         openWidgetRequestState.value = null
         openHomeTileActionsRequestState.value = null
         widgetPickerPageIndexState.value = null
+        (pendingWidgetRequestState.value as? PendingWidgetRequest.Create)?.let { request ->
+            deleteWidgetId(request.appWidgetId)
+        }
         pendingWidgetRequestState.value = null
         uiStateController.showHome()
         // scrollToPage suspends, so it runs in the scope. It jumps without animating, unlike the
