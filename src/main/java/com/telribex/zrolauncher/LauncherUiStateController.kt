@@ -209,7 +209,16 @@ internal fun rememberLauncherUiStateController(
     dockEditorOpenState: MutableState<Boolean>,
     pickerPageIndexState: MutableState<Int?>,
     drawerActionPackageNameState: MutableState<String?>,
-): LauncherUiStateController = remember(surfaceState, settingsDestinationNameState, drawerQueryState) {
+): LauncherUiStateController = remember(
+    surfaceState,
+    settingsReturnSurfaceState,
+    settingsDestinationNameState,
+    drawerQueryState,
+    selectedDrawerCategoryNameState,
+    dockEditorOpenState,
+    pickerPageIndexState,
+    drawerActionPackageNameState,
+) {
     LauncherUiStateController(
         surfaceState,
         settingsReturnSurfaceState,
