@@ -11,7 +11,7 @@ internal object ThemePreviewGridDraw : (DrawScope) -> Unit {
         val cell = drawScope.size.width / 6f
         var x = 0f
         // Uses <= so the right edge can get a line too.
-        while (x <= drawScope.size.width) {
+        while (cell > 0f && x <= drawScope.size.width) {
             drawScope.drawLine(
                 color = Color(0x2247DBFF),
                 start = Offset(x, 0f),
@@ -21,7 +21,7 @@ internal object ThemePreviewGridDraw : (DrawScope) -> Unit {
             x += cell
         }
         var y = 0f
-        while (y <= drawScope.size.height) {
+        while (drawScope.size.height > 0f && y <= drawScope.size.height) {
             drawScope.drawLine(
                 color = Color(0x163B9FB3),
                 start = Offset(0f, y),
