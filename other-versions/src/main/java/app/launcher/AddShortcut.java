@@ -16,7 +16,7 @@ public final class AddShortcut implements Command {
     }
 
     @Override
-    public final String getLabel() {
+    public final String getStableId() {
         return "add-shortcut";
     }
 

@@ -1,8 +1,8 @@
 package app.launcher;
 
 /**
- * Implemented by items that expose a display label.
+ * Implemented by home tiles, which expose their stable id.
  */
 public interface LabeledItem {
-    String getLabel();
+    String getStableId();
 }

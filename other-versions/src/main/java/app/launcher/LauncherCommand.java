@@ -109,9 +109,9 @@ public final class LauncherCommand implements o3.a_2 {
                         List list = homePage2.tiles;
                         ArrayList arrayList = new ArrayList();
                         for (Object obj : list) {
-                            // Compares each tile's label with tileId, so every tile whose label
+                            // Compares each tile's stable id with tileId, so every tile whose id
                             // matches is removed, not just the first.
-                            if (!p3.h.a(((LabeledItem) obj).getLabel(), str)) {
+                            if (!p3.h.a(((LabeledItem) obj).getStableId(), str)) {
                                 arrayList.add(obj);
                             }
                         }

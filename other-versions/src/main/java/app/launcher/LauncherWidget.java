@@ -18,12 +18,8 @@ public final class LauncherWidget implements LabeledItem {
         this.stableId = TextUtils2.prefixed("widget:", appWidgetId);
     }
 
-    /**
-     * LabeledItem consumers receive stableId, so widgets are told apart by id rather than by
-     * display text.
-     */
     @Override
-    public final String getLabel() {
+    public final String getStableId() {
         return this.stableId;
     }
 

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.UUID;
 
 /**
- * Bound reference for two home page edits: variant 0 reorders tiles by label, and any other value
+ * Bound reference for two home page edits: variant 0 reorders tiles by stable id, and any other value
  * drops an app onto a tile to make or extend a folder. Both work on copies and write back only
  * through savePages.
  */
@@ -54,9 +54,9 @@ public final class MoveItemFunction extends AdaptedFunctionReference implements 
                         fromIndex = -1;
                         break;
                     }
-                    // Labels match by first occurrence. A missing label leaves its index at -1,
+                    // Ids match by first occurrence. A missing id leaves its index at -1,
                     // and the move then does nothing.
-                    if (Intrinsics.areEqual(((LabeledItem) it.next()).getLabel(), fromId)) {
+                    if (Intrinsics.areEqual(((LabeledItem) it.next()).getStableId(), fromId)) {
                         break;
                     }
                     fromIndex++;
@@ -68,7 +68,7 @@ public final class MoveItemFunction extends AdaptedFunctionReference implements 
                         toIndex = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((LabeledItem) it2.next()).getLabel(), toId)) {
+                    if (Intrinsics.areEqual(((LabeledItem) it2.next()).getStableId(), toId)) {
                         break;
                     }
                     toIndex++;
@@ -83,7 +83,7 @@ public final class MoveItemFunction extends AdaptedFunctionReference implements 
                             insertIndex = -1;
                             break;
                         }
-                        if (Intrinsics.areEqual(((LabeledItem) it3.next()).getLabel(), toId)) {
+                        if (Intrinsics.areEqual(((LabeledItem) it3.next()).getStableId(), toId)) {
                             break;
                         }
                         insertIndex++;
@@ -147,7 +147,7 @@ public final class MoveItemFunction extends AdaptedFunctionReference implements 
                             insertIndex = -1;
                             break;
                         }
-                        if (Intrinsics.areEqual(((LabeledItem) it.next()).getLabel(), targetId)) {
+                        if (Intrinsics.areEqual(((LabeledItem) it.next()).getStableId(), targetId)) {
                             break;
                         }
                         insertIndex++;
@@ -155,7 +155,7 @@ public final class MoveItemFunction extends AdaptedFunctionReference implements 
                     if (insertIndex == -1) {
                         return unit;
                     }
-                    // After the source is removed, the target is found by label and its slot is
+                    // After the source is removed, the target is found by id and its slot is
                     // replaced, so the page ends one tile shorter.
                     LabeledItem labeledItem = (LabeledItem) mutableTiles.get(insertIndex);
                     String draggedPackage = appShortcut.packageName;

@@ -1,10 +1,10 @@
 package app.launcher;
 
 /**
- * A cell on the home grid: its label, whether it takes the full width, and its span.
+ * A cell on the home grid: its stable id, whether it takes the full width, and its span.
  */
 public interface TileItem {
-    String getLabel();
+    String getStableId();
 
     boolean isFullWidth();
 

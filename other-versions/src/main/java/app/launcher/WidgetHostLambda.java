@@ -141,11 +141,11 @@ public final class WidgetHostLambda implements Function1 {
                 return view == null ? new View(context) : view;
             }
             case 3: {
-                // Only the item whose label equals stateHolder's value is moved by helper's offset
+                // Only the item whose stable id equals stateHolder's value is moved by helper's offset
                 // and scaled to 1.01 at alpha 0.98. Others are left untouched.
                 LayerScope layerScope = (LayerScope) obj;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                if (Intrinsics.areEqual((String) ((MutableState) this.stateHolder).getValue(), ((WidgetItem) this.target).label)) {
+                if (Intrinsics.areEqual((String) ((MutableState) this.stateHolder).getValue(), ((WidgetItem) this.target).stableId)) {
                     ReadableState offsetState = (MutableState) this.helper;
                     layerScope.setTranslationX(OffsetValue.getX(((OffsetValue) offsetState.getValue()).packedValue));
                     layerScope.setTranslationY(OffsetValue.getY(((OffsetValue) offsetState.getValue()).packedValue));

@@ -9,19 +9,19 @@ import android.appwidget.AppWidgetProviderInfo;
 public final class WidgetItem implements TileItem {
     public final LauncherWidget tile;
     public final AppWidgetProviderInfo providerInfo;
-    public final String label;
+    public final String stableId;
 
     public WidgetItem(LauncherWidget launcherWidget, AppWidgetProviderInfo appWidgetProviderInfo) {
         p3.h.e(launcherWidget, "tile");
         this.tile = launcherWidget;
         this.providerInfo = appWidgetProviderInfo;
-        // The label is the tile's stableId, read once at construction.
-        this.label = this.tile.stableId;
+        // The tile's stableId is read once at construction.
+        this.stableId = this.tile.stableId;
     }
 
     @Override
-    public final String getLabel() {
-        return this.label;
+    public final String getStableId() {
+        return this.stableId;
     }
 
     @Override
