@@ -88,16 +88,16 @@ public final class ActionTask extends p3.f_2 implements o3.a_2 {
             case 8: {
                 LauncherActions launcherActions = (LauncherActions) this.f;
                 UiStateController uiStateController = launcherActions.uiStateController;
-                ItemMove searchProvider = uiStateController.getSearchProvider();
+                ItemMove settingsDestination = uiStateController.getSettingsDestination();
                 ItemMove itemMove = ItemMove.Home;
-                O.b0_2 searchQueryState = uiStateController.searchQueryState;
-                // Both branches set the query to "Home". Only when the search provider is
+                O.b0_2 settingsDestinationState = uiStateController.settingsDestinationState;
+                // Both branches set the settings destination to "Home". Only when it was
                 // ItemMove.Home does the screen also return to the value held in lastScreenState.
-                if (searchProvider == itemMove) {
-                    searchQueryState.setValue("Home");
+                if (settingsDestination == itemMove) {
+                    settingsDestinationState.setValue("Home");
                     uiStateController.setScreen((LauncherScreen) uiStateController.lastScreenState.getValue());
                 } else {
-                    searchQueryState.setValue("Home");
+                    settingsDestinationState.setValue("Home");
                 }
                 obj = b3.n_2.a;
                 break;

@@ -38,14 +38,14 @@ public final class LauncherCommand implements o3.a_2 {
                     uiStateController.providerState.setValue(Boolean.FALSE);
                     break;
                 } else if (uiStateController.getScreen() == NavTarget.Settings) {
-                    // Only the Home provider also restores lastScreenState. Otherwise only
-                    // searchQueryState is reset and the screen stays on Settings.
-                    if (uiStateController.getSearchProvider() == ThemeDestination.Home) {
-                        uiStateController.searchQueryState.setValue("Home");
+                    // Only the Home destination also restores lastScreenState. Otherwise only
+                    // settingsDestinationState is reset and the screen stays on Settings.
+                    if (uiStateController.getSettingsDestination() == ThemeDestination.Home) {
+                        uiStateController.settingsDestinationState.setValue("Home");
                         uiStateController.setScreen((NavTarget) uiStateController.lastScreenState.getValue());
                         break;
                     } else {
-                        uiStateController.searchQueryState.setValue("Home");
+                        uiStateController.settingsDestinationState.setValue("Home");
                         break;
                     }
                 } else if (uiStateController.getScreen() == NavTarget.AppDrawer && uiStateController.getScreen() == NavTarget.AppDrawer) {

@@ -45,8 +45,8 @@ public final class ResetHomeStateAction extends h3.SuspendLambda implements Func
             launcherActions.activeSheetState.setValue(null);
             launcherActions.activePreviewState.setValue(null);
             launcherActions.activeTargetState.setValue(null);
-            // The search query becomes "Home" just before the screen switches to Home.
-            uiStateController.searchQueryState.setValue("Home");
+            // The settings destination becomes "Home" just before the screen switches to Home.
+            uiStateController.settingsDestinationState.setValue("Home");
             uiStateController.setScreen(NavTarget.Home);
             // Slot setup runs last, launched on the view model's scope. It is not awaited, so this
             // returns before it finishes.
