@@ -10,19 +10,19 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ExportThemeHandler implements kotlin.jvm.functions.Function1 {
     public final LauncherRuntimeController viewModel;
     public final LauncherThemeSpec themeState;
-    public final int quality;
+    public final int fontScalePercent;
 
-    public ExportThemeHandler(LauncherRuntimeController launcherActions, LauncherThemeSpec launcherThemeSpec, int quality) {
+    public ExportThemeHandler(LauncherRuntimeController launcherActions, LauncherThemeSpec launcherThemeSpec, int fontScalePercent) {
         this.viewModel = launcherActions;
         this.themeState = launcherThemeSpec;
-        this.quality = quality;
+        this.fontScalePercent = fontScalePercent;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Uri uri = (Uri) obj;
-        String name = this.themeState.getId().name();
-        String name2 = this.themeState.getActiveGlassMode().name();
+        String themeId = this.themeState.getId().name();
+        String glassMode = this.themeState.getActiveGlassMode().name();
         LauncherRuntimeController viewModel = this.viewModel;
         // Export starts only once the app list is Ready. Before that a toast is
         // shown and no export job is launched.
@@ -30,7 +30,7 @@ public final class ExportThemeHandler implements kotlin.jvm.functions.Function1 
             viewModel.showToast("Apps are still loading. Try exporting again in a moment.");
         } else {
             // Theme and glass mode go to the exporter by enum name.
-            BuildersKt.launch(viewModel.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> LayoutExporterKt.layoutExporter(viewModel, name, name2, this.quality, uri, c));
+            BuildersKt.launch(viewModel.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> LayoutExporterKt.layoutExporter(viewModel, themeId, glassMode, this.fontScalePercent, uri, c));
         }
         return Unit.INSTANCE;
     }

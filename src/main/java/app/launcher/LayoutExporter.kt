@@ -6,19 +6,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun layoutExporter(
-    repository: LauncherRuntimeController,
-    fileName: String,
-    folderName: String,
-    version: Int,
+    runtime: LauncherRuntimeController,
+    themeId: String,
+    glassMode: String,
+    fontScalePercent: Int,
     uri: Uri
 ) {
     // JSON is built on Default and written on IO, off the caller's dispatcher.
     val json = withContext(Dispatchers.Default) {
-        SettingsJsonExporter(repository, fileName, folderName, version).invoke()
+        SettingsJsonExporter(runtime, themeId, glassMode, fontScalePercent).invoke()
     }
     val wrote = withContext(Dispatchers.IO) {
-        WriteTextToUri(repository, uri, json).invoke()
+        WriteTextToUri(runtime, uri, json).invoke()
     }
     // The toast reports only whether the write succeeded.
-    repository.showToast(if (wrote) "Launcher layout exported." else "Export failed.")
+    runtime.showToast(if (wrote) "Launcher layout exported." else "Export failed.")
 }

@@ -9,20 +9,20 @@ private fun widgetIds(pages: List<HomePage>) =
 
 internal suspend fun layoutImporter(
     layout: LauncherImportData,
-    repository: LauncherRuntimeController,
+    runtime: LauncherRuntimeController,
     applier: DropHandler
 ) {
-    val sessionStore = repository.sessionStore
-    val newPageIds = widgetIds(layout.homePages)
+    val sessionStore = runtime.sessionStore
+    val importedWidgetIds = widgetIds(layout.homePages)
     // Ids still used by the new layout are kept; only the rest are released.
-    val oldPageIds = widgetIds(sessionStore.displayPages).filterNot { it in newPageIds }
+    val releasedWidgetIds = widgetIds(sessionStore.displayPages).filterNot { it in importedWidgetIds }
     withContext(Dispatchers.Main) {
         StateRefresher(sessionStore, layout).refresh()
     }
     // Release host widget ids that the imported layout no longer uses.
-    for (pageId in oldPageIds) {
-        repository.widgetHostManager?.deleteAppWidgetId(pageId)
+    for (widgetId in releasedWidgetIds) {
+        runtime.widgetHostManager?.deleteAppWidgetId(widgetId)
     }
     applier(layout.themeId, layout.glassMode, layout.fontScalePercent)
-    repository.showToast("Launcher layout imported.")
+    runtime.showToast("Launcher layout imported.")
 }

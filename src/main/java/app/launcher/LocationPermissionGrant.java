@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LocationPermissionGrant implements Function0<Unit> {
     public final int classId;
-    public final ActivityResultLauncher $requestCoarseLocation;
-    public final MutableState $requestingLocation;
+    public final ActivityResultLauncher permissionLauncher;
+    public final MutableState promptShown;
 
     public LocationPermissionGrant(ActivityResultLauncher activityStarter, MutableState mutableState, int i) {
         this.classId = i;
-        this.$requestCoarseLocation = activityStarter;
-        this.$requestingLocation = mutableState;
+        this.permissionLauncher = activityStarter;
+        this.promptShown = mutableState;
     }
 
     @Override
@@ -26,16 +26,16 @@ public final class LocationPermissionGrant implements Function0<Unit> {
             case 0:
                 // The flag is set before the launch, so it is already true while the permission
                 // request is pending.
-                this.$requestingLocation.setValue(Boolean.TRUE);
-                this.$requestCoarseLocation.launch("android.permission.ACCESS_COARSE_LOCATION");
+                this.promptShown.setValue(Boolean.TRUE);
+                this.permissionLauncher.launch("android.permission.ACCESS_COARSE_LOCATION");
                 return Unit.INSTANCE;
             case 1:
-                this.$requestingLocation.setValue(Boolean.TRUE);
-                this.$requestCoarseLocation.launch("android.permission.ACCESS_COARSE_LOCATION");
+                this.promptShown.setValue(Boolean.TRUE);
+                this.permissionLauncher.launch("android.permission.ACCESS_COARSE_LOCATION");
                 return Unit.INSTANCE;
             default:
-                this.$requestingLocation.setValue(Boolean.TRUE);
-                this.$requestCoarseLocation.launch("android.permission.ACCESS_COARSE_LOCATION");
+                this.promptShown.setValue(Boolean.TRUE);
+                this.permissionLauncher.launch("android.permission.ACCESS_COARSE_LOCATION");
                 return Unit.INSTANCE;
         }
     }

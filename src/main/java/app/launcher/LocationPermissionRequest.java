@@ -13,20 +13,20 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that requests coarse location at most once for a given promptShown holder.
  */
 public final class LocationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final boolean showPrompt;
-    public final ActivityResultLauncher context;
+    public final boolean permissionGranted;
+    public final ActivityResultLauncher permissionLauncher;
     public final MutableState promptShown;
 
-    public LocationPermissionRequest(boolean showPrompt, ActivityResultLauncher context, MutableState promptShown, Continuation completion) {
+    public LocationPermissionRequest(boolean permissionGranted, ActivityResultLauncher permissionLauncher, MutableState promptShown, Continuation completion) {
         super(2, completion);
-        this.showPrompt = showPrompt;
-        this.context = context;
+        this.permissionGranted = permissionGranted;
+        this.permissionLauncher = permissionLauncher;
         this.promptShown = promptShown;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new LocationPermissionRequest(this.showPrompt, this.context, this.promptShown, completion);
+        return new LocationPermissionRequest(this.permissionGranted, this.permissionLauncher, this.promptShown, completion);
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class LocationPermissionRequest extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Ask for the permission only once.
-        if (!this.showPrompt && !((Boolean) this.promptShown.getValue()).booleanValue()) {
+        if (!this.permissionGranted && !((Boolean) this.promptShown.getValue()).booleanValue()) {
             // The flag is set before the request, so a re-run while the request is pending does
-            // not prompt again. Nothing happens when showPrompt is true.
+            // not prompt again. Nothing happens when permissionGranted is true.
             this.promptShown.setValue(Boolean.TRUE);
-            this.context.launch("android.permission.ACCESS_COARSE_LOCATION");
+            this.permissionLauncher.launch("android.permission.ACCESS_COARSE_LOCATION");
         }
         return Unit.INSTANCE;
     }

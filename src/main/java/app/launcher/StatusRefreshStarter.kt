@@ -10,23 +10,23 @@ import com.telribex.zrolauncher.previewWeatherState
 import kotlin.jvm.internal.Ref
 
 internal suspend fun statusRefreshStarter(
-    stateValue: ProduceStateScope<WeatherWidgetState>,
-    isEnabled: Boolean,
-    forceRefresh: Boolean,
-    lifecycle: LifecycleOwner,
+    weatherState: ProduceStateScope<WeatherWidgetState>,
+    isPreview: Boolean,
+    permissionGranted: Boolean,
+    lifecycleOwner: LifecycleOwner,
     appContext: Context
 ) {
-    // Preview data wins; without forceRefresh the state is PermissionRequired and no
+    // Preview data wins; without permissionGranted the state is PermissionRequired and no
     // refresher runs.
-    if (isEnabled) {
-        stateValue.value = previewWeatherState()
-    } else if (!forceRefresh) {
-        stateValue.value = WeatherWidgetState.PermissionRequired
+    if (isPreview) {
+        weatherState.value = previewWeatherState()
+    } else if (!permissionGranted) {
+        weatherState.value = WeatherWidgetState.PermissionRequired
     } else {
         // A new LongRef starts at zero, so the first pass refreshes immediately.
         val timestampHolder = Ref.LongRef()
-        lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            periodicStatusRefresher(timestampHolder, stateValue, appContext)
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            periodicStatusRefresher(timestampHolder, weatherState, appContext)
         }
     }
 }

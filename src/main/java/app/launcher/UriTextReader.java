@@ -14,11 +14,11 @@ import kotlin.text.Charsets;
  * Reads the text behind uri through the runtime's context.
  */
 public final class UriTextReader implements kotlin.jvm.functions.Function0<String> {
-    public final LauncherRuntimeController context;
+    public final LauncherRuntimeController runtime;
     public final Uri uri;
 
-    public UriTextReader(LauncherRuntimeController repository, Uri uri) {
-        this.context = repository;
+    public UriTextReader(LauncherRuntimeController runtime, Uri uri) {
+        this.runtime = runtime;
         this.uri = uri;
     }
 
@@ -27,7 +27,7 @@ public final class UriTextReader implements kotlin.jvm.functions.Function0<Strin
     public final String invoke() {
         String text;
         try {
-            InputStream openInputStream = this.context.getContext().getContentResolver().openInputStream(this.uri);
+            InputStream openInputStream = this.runtime.getContext().getContentResolver().openInputStream(this.uri);
             if (openInputStream == null) {
                 text = null;
             } else {
