@@ -5,7 +5,7 @@ package com.telribex.zrolauncher
  */
 internal class LaunchAppFromFolder(private val receiver: LauncherRuntimeController
 ) : Function1<InstalledApp, Unit> {
-    override fun invoke(p0: InstalledApp) {
-        (receiver as LauncherRuntimeController).launchAppFromFolder(p0)
+    override fun invoke(app: InstalledApp) {
+        (receiver as LauncherRuntimeController).launchAppFromFolder(app)
     }
 }

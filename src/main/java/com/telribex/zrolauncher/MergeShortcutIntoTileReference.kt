@@ -4,7 +4,7 @@ private class MergeShortcutIntoTileReference(private val receiver: LauncherRunti
     /**
      * Keys pass through as source then target, and swapping them swaps their roles in the merge.
      */
-    override fun invoke(pageIndex: Int, sourceKey: String, targetKey: String) {
-        (receiver as LauncherRuntimeController).mergeShortcutIntoTile(pageIndex, sourceKey, targetKey)
+    override fun invoke(pageIndex: Int, draggedPackage: String, targetTileId: String) {
+        (receiver as LauncherRuntimeController).mergeShortcutIntoTile(pageIndex, draggedPackage, targetTileId)
     }
 }

@@ -5,7 +5,7 @@ private class MoveTileReference(private val receiver: LauncherRuntimeController)
      * Arguments go in the order page, source, target, and swapping the two strings reverses the
      * move.
      */
-    override fun invoke(pageIndex: Int, sourceArea: String, targetArea: String) {
-        (receiver as LauncherRuntimeController).moveTile(pageIndex, sourceArea, targetArea)
+    override fun invoke(pageIndex: Int, draggedTileId: String, targetTileId: String) {
+        (receiver as LauncherRuntimeController).moveTile(pageIndex, draggedTileId, targetTileId)
     }
 }

@@ -5,7 +5,7 @@ package com.telribex.zrolauncher
  */
 internal class RemoveAppFromOpenFolder(private val receiver: LauncherRuntimeController
 ) : Function1<InstalledApp, Unit> {
-    override fun invoke(p0: InstalledApp) {
-        (receiver as LauncherRuntimeController).removeAppFromOpenFolder(p0)
+    override fun invoke(app: InstalledApp) {
+        (receiver as LauncherRuntimeController).removeAppFromOpenFolder(app)
     }
 }

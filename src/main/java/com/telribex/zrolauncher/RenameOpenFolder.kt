@@ -5,7 +5,7 @@ package com.telribex.zrolauncher
  */
 internal class RenameOpenFolder(private val receiver: LauncherRuntimeController
 ) : Function1<String, Unit> {
-    override fun invoke(p0: String) {
-        (receiver as LauncherRuntimeController).renameOpenFolder(p0)
+    override fun invoke(updatedName: String) {
+        (receiver as LauncherRuntimeController).renameOpenFolder(updatedName)
     }
 }
