@@ -5,6 +5,6 @@ package com.telribex.zrolauncher
  */
 private class AddHomeScreenReference(private val receiver: LauncherRuntimeController) : Function0<Unit> {
     override fun invoke() {
-        (receiver as LauncherRuntimeController).addHomeScreen()
+        receiver.addHomeScreen()
     }
 }

@@ -6,6 +6,6 @@ package com.telribex.zrolauncher
 internal class DismissOpenFolder(private val receiver: LauncherRuntimeController
 ) : Function0<Unit> {
     override fun invoke() {
-        (receiver as LauncherRuntimeController).dismissFolder()
+        receiver.dismissFolder()
     }
 }

@@ -6,6 +6,6 @@ package com.telribex.zrolauncher
 internal class DismissWidget(private val receiver: LauncherRuntimeController
 ) : Function0<Unit> {
     override fun invoke() {
-        (receiver as LauncherRuntimeController).dismissWidget()
+        receiver.dismissWidget()
     }
 }

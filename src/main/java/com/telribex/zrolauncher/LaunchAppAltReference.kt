@@ -6,6 +6,6 @@ package com.telribex.zrolauncher
  */
 private class LaunchAppAltReference(private val receiver: LauncherRuntimeController) : Function1<InstalledApp, Unit> {
     override fun invoke(app: InstalledApp) {
-        (receiver as LauncherRuntimeController).launchApp(app)
+        receiver.launchApp(app)
     }
 }

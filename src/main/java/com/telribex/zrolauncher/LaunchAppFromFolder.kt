@@ -6,6 +6,6 @@ package com.telribex.zrolauncher
 internal class LaunchAppFromFolder(private val receiver: LauncherRuntimeController
 ) : Function1<InstalledApp, Unit> {
     override fun invoke(app: InstalledApp) {
-        (receiver as LauncherRuntimeController).launchAppFromFolder(app)
+        receiver.launchAppFromFolder(app)
     }
 }

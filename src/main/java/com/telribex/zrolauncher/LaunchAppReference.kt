@@ -5,6 +5,6 @@ package com.telribex.zrolauncher
  */
 private class LaunchAppReference(private val receiver: LauncherRuntimeController) : Function1<InstalledApp, Unit> {
     override fun invoke(app: InstalledApp) {
-        (receiver as LauncherRuntimeController).launchApp(app)
+        receiver.launchApp(app)
     }
 }

@@ -5,6 +5,6 @@ private class MergeShortcutIntoTileReference(private val receiver: LauncherRunti
      * Keys pass through as source then target, and swapping them swaps their roles in the merge.
      */
     override fun invoke(pageIndex: Int, draggedPackage: String, targetTileId: String) {
-        (receiver as LauncherRuntimeController).mergeShortcutIntoTile(pageIndex, draggedPackage, targetTileId)
+        receiver.mergeShortcutIntoTile(pageIndex, draggedPackage, targetTileId)
     }
 }

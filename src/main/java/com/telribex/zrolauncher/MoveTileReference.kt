@@ -6,6 +6,6 @@ private class MoveTileReference(private val receiver: LauncherRuntimeController)
      * move.
      */
     override fun invoke(pageIndex: Int, draggedTileId: String, targetTileId: String) {
-        (receiver as LauncherRuntimeController).moveTile(pageIndex, draggedTileId, targetTileId)
+        receiver.moveTile(pageIndex, draggedTileId, targetTileId)
     }
 }

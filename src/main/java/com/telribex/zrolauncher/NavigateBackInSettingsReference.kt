@@ -5,6 +5,6 @@ internal class NavigateBackInSettingsReference(private val receiver: LauncherRun
      * Forwards to navigateBackInSettings on the bound runtime, with no arguments.
      */
     override fun invoke() {
-        (receiver as LauncherRuntimeController).navigateBackInSettings()
+        receiver.navigateBackInSettings()
     }
 }

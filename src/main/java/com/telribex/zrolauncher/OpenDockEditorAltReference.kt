@@ -5,6 +5,6 @@ package com.telribex.zrolauncher
  */
 private class OpenDockEditorAltReference(private val receiver: LauncherRuntimeController) : Function0<Unit> {
     override fun invoke() {
-        (receiver as LauncherRuntimeController).openDockEditor()
+        receiver.openDockEditor()
     }
 }

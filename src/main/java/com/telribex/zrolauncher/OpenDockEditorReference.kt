@@ -5,6 +5,6 @@ package com.telribex.zrolauncher
  */
 internal class OpenDockEditorReference(private val receiver: LauncherRuntimeController) : Function0<Unit> {
     override fun invoke() {
-        (receiver as LauncherRuntimeController).openDockEditor()
+        receiver.openDockEditor()
     }
 }

@@ -6,6 +6,6 @@ package com.telribex.zrolauncher
  */
 internal class OpenSettingsDestinationReference(private val receiver: LauncherRuntimeController) : Function1<LauncherSettingsDestination, Unit> {
     override fun invoke(destination: LauncherSettingsDestination) {
-        (receiver as LauncherRuntimeController).openSettingsDestination(destination)
+        receiver.openSettingsDestination(destination)
     }
 }

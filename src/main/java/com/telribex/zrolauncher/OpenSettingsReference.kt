@@ -6,6 +6,6 @@ package com.telribex.zrolauncher
  */
 private class OpenSettingsReference(private val receiver: LauncherRuntimeController) : Function0<Unit> {
     override fun invoke() {
-        (receiver as LauncherRuntimeController).openSettings()
+        receiver.openSettings()
     }
 }

@@ -5,6 +5,6 @@ private class OpenShortcutPickerReference(private val receiver: LauncherRuntimeC
      * pageIndex reaches openShortcutPicker unchanged, and no range is enforced here.
      */
     override fun invoke(pageIndex: Int) {
-        (receiver as LauncherRuntimeController).openShortcutPicker(pageIndex)
+        receiver.openShortcutPicker(pageIndex)
     }
 }

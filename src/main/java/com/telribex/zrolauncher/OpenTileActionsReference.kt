@@ -5,6 +5,6 @@ package com.telribex.zrolauncher
  */
 private class OpenTileActionsReference(private val receiver: LauncherRuntimeController) : Function2<Int, String, Unit> {
     override fun invoke(pageIndex: Int, tileId: String) {
-        (receiver as LauncherRuntimeController).openTileActions(pageIndex, tileId)
+        receiver.openTileActions(pageIndex, tileId)
     }
 }

@@ -5,6 +5,6 @@ package com.telribex.zrolauncher
  */
 private class OpenWidgetReference(private val receiver: LauncherRuntimeController) : Function2<Int, Int, Unit> {
     override fun invoke(pageIndex: Int, appWidgetId: Int) {
-        (receiver as LauncherRuntimeController).openWidget(pageIndex, appWidgetId)
+        receiver.openWidget(pageIndex, appWidgetId)
     }
 }

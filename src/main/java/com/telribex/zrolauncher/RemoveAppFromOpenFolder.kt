@@ -6,6 +6,6 @@ package com.telribex.zrolauncher
 internal class RemoveAppFromOpenFolder(private val receiver: LauncherRuntimeController
 ) : Function1<InstalledApp, Unit> {
     override fun invoke(app: InstalledApp) {
-        (receiver as LauncherRuntimeController).removeAppFromOpenFolder(app)
+        receiver.removeAppFromOpenFolder(app)
     }
 }

@@ -5,6 +5,6 @@ private class RemoveHomeScreenReference(private val receiver: LauncherRuntimeCon
      * pageIndex is forwarded unchecked, and this class adds no bounds check.
      */
     override fun invoke(pageIndex: Int) {
-        (receiver as LauncherRuntimeController).removeHomeScreen(pageIndex)
+        receiver.removeHomeScreen(pageIndex)
     }
 }

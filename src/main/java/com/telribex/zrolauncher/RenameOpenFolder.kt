@@ -6,6 +6,6 @@ package com.telribex.zrolauncher
 internal class RenameOpenFolder(private val receiver: LauncherRuntimeController
 ) : Function1<String, Unit> {
     override fun invoke(updatedName: String) {
-        (receiver as LauncherRuntimeController).renameOpenFolder(updatedName)
+        receiver.renameOpenFolder(updatedName)
     }
 }

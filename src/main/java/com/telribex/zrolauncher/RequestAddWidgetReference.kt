@@ -5,6 +5,6 @@ private class RequestAddWidgetReference(private val receiver: LauncherRuntimeCon
      * pageIndex is forwarded unchecked, so requestAddWidget sees whatever the caller passed.
      */
     override fun invoke(pageIndex: Int) {
-        (receiver as LauncherRuntimeController).requestAddWidget(pageIndex)
+        receiver.requestAddWidget(pageIndex)
     }
 }

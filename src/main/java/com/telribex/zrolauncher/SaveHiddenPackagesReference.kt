@@ -5,6 +5,6 @@ package com.telribex.zrolauncher
  */
 internal class SaveHiddenPackagesReference(private val receiver: LauncherRuntimeController) : Function1<List<String>, Unit> {
     override fun invoke(packages: List<String>) {
-        (receiver as LauncherRuntimeController).saveHiddenPackages(packages)
+        receiver.saveHiddenPackages(packages)
     }
 }

@@ -5,6 +5,6 @@ package com.telribex.zrolauncher
  */
 internal class SaveHomeGestureSettingsReference(private val receiver: LauncherRuntimeController) : Function1<HomeGestureSettings, Unit> {
     override fun invoke(settings: HomeGestureSettings) {
-        (receiver as LauncherRuntimeController).saveHomeGestureSettings(settings)
+        receiver.saveHomeGestureSettings(settings)
     }
 }

@@ -6,6 +6,6 @@ package com.telribex.zrolauncher
  */
 internal class SaveSmartspaceStyleReference(private val receiver: LauncherRuntimeController) : Function1<LauncherSmartspaceStyle, Unit> {
     override fun invoke(style: LauncherSmartspaceStyle) {
-        (receiver as LauncherRuntimeController).saveSmartspaceStyle(style)
+        receiver.saveSmartspaceStyle(style)
     }
 }

@@ -5,6 +5,6 @@ private class UpdateDrawerQueryReference(private val receiver: LauncherRuntimeCo
      * Each query string, including an empty one, is forwarded exactly as given.
      */
     override fun invoke(query: String) {
-        (receiver as LauncherRuntimeController).updateDrawerQuery(query)
+        receiver.updateDrawerQuery(query)
     }
 }
