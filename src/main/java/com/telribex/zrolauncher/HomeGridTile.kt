@@ -39,7 +39,7 @@ sealed interface HomeGridTile {
         /**
          * Takes four slots, where every other tile kind takes one.
          */
-        override val slotSpan: Int = 4
+        override val slotSpan: Int = WidgetTileSpan
         override val acceptsShortcutMerge: Boolean = false
     }
 

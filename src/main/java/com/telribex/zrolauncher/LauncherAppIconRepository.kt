@@ -19,7 +19,7 @@ class LauncherAppIconRepository(
      * Each entry counts as one, so 180 bitmaps fit; the same activity at two sizes takes two
      * entries.
      */
-    private val iconCache = object : LruCache<String, ImageBitmap>(180) {}
+    private val iconCache = object : LruCache<String, ImageBitmap>(MaxCachedAppIcons) {}
 
     fun cachedIcon(app: InstalledApp, sizePx: Int): ImageBitmap? {
         return synchronized(iconCache) {

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 
-private const val MaxCachedAppIcons = 180
+internal const val MaxCachedAppIcons = 180
 
 val LocalLauncherAppIconRepository: ProvidableCompositionLocal<LauncherAppIconRepository> =
     staticCompositionLocalOf<LauncherAppIconRepository> {

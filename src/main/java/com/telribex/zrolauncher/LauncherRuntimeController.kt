@@ -497,7 +497,7 @@ internal class LauncherRuntimeController(
         val page = displayPages.getOrNull(pageIndex) ?: return
         val occupied = page.occupiedSlotCount()
         // A widget takes four slots on the home grid.
-        if (occupied + 4 > pageCapacity(pageIndex)) {
+        if (occupied + WidgetTileSpan > pageCapacity(pageIndex)) {
             showToast("This home screen is full. Remove something before adding a widget.")
             return
         }

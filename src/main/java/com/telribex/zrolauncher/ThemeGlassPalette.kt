@@ -12,7 +12,7 @@ data class ThemeGlassPalette(
         fill.copy(alpha = 0.96f),
         fill.copy(alpha = 0.84f)
     ),
-    val fillOpacity: Float = 0.80f,
+    val fillOpacity: Float = GlassOpacity,
     val inputFill: Color,
     val border: Color,
     val highlight: Color,
