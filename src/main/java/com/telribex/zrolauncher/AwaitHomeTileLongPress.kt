@@ -38,7 +38,7 @@ internal suspend fun AwaitPointerEventScope.awaitHomeTileLongPress(
     var drag = Offset.Zero
     // A slightly relaxed slop keeps intentional movement responsive.
     val slop = viewConfiguration.touchSlop * 0.7f
-    var isDocking = false
+    var isDragging = false
 
     while (true) {
         val event = awaitPointerEvent()
@@ -46,30 +46,30 @@ internal suspend fun AwaitPointerEventScope.awaitHomeTileLongPress(
         // ends silently.
         val change = event.changes.firstOrNull { it.id == down.id }
             ?: run {
-                if (isDocking) onDragCancel()
+                if (isDragging) onDragCancel()
                 return
             }
         if (change.changedToUpIgnoreConsumed()) {
-            if (isDocking) onDragEnd() else onContextMenu()
+            if (isDragging) onDragEnd() else onContextMenu()
             change.consume()
             return
         }
         // Release without an up change is treated as cancellation, never as a context-menu tap.
         if (!change.pressed) {
-            if (isDocking) onDragCancel()
+            if (isDragging) onDragCancel()
             return
         }
         val delta = change.positionChange()
         drag += delta
         // The summed movement is checked, so slow drift also counts; with a touch slop of 8 px,
         // dragging starts at 5.6 px.
-        if (!isDocking && drag.getDistance() >= slop) {
-            isDocking = true
+        if (!isDragging && drag.getDistance() >= slop) {
+            isDragging = true
             onDragStart()
         }
         // The delta that crosses the slop is also reported, because the check runs in the same
         // iteration.
-        if (isDocking && delta != Offset.Zero) {
+        if (isDragging && delta != Offset.Zero) {
             change.consume()
             onDrag(delta)
         }

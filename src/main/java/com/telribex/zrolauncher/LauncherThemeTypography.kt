@@ -65,12 +65,12 @@ private fun ThemeTextStyleDefinition.toSpec(
     displayFontFamily: FontFamily,
     bodyFontFamily: FontFamily
 ): LauncherTextStyleSpec {
-    val resolvedRole = when (fontRole) {
+    val fontFamily = when (fontRole) {
         ThemeFontRole.Display -> displayFontFamily
         ThemeFontRole.Body -> bodyFontFamily
     }
     return LauncherTextStyleSpec(
-        fontFamily = resolvedRole,
+        fontFamily = fontFamily,
         fontWeight = fontWeight,
         fontSize = fontSizeSp.sp,
         lineHeight = lineHeightSp?.sp ?: TextUnit.Unspecified,

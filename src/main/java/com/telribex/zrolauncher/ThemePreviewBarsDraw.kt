@@ -9,12 +9,12 @@ import androidx.compose.ui.unit.dp
 internal object ThemePreviewBarsDraw : (DrawScope) -> Unit {
     override fun invoke(drawScope: DrawScope) {
         // Each value is a column's x position as a fraction of width.
-        val fontScales = listOf(0.16f, 0.34f, 0.58f, 0.78f)
+        val columnXRatios = listOf(0.16f, 0.34f, 0.58f, 0.78f)
         val barWidth = with(drawScope) { 3.dp.toPx() }
         val barHeight = with(drawScope) { 6.dp.toPx() }
         val spacing = with(drawScope) { 4.dp.toPx() }
 
-        fontScales.forEachIndexed { colIndex, xRatio ->
+        columnXRatios.forEachIndexed { colIndex, xRatio ->
             val rows = 5 + colIndex
             for (row in 0 until rows) {
                 // Row 0 is bright. Later rows fade by 0.04 per row (row 1 is 0.30), and row 7 is
