@@ -20,7 +20,6 @@ public final class LocationCancelHandler implements Function1<Throwable, Unit> {
 
     @Override
     public final Unit invoke(Throwable obj) {
-        Throwable it = (Throwable) obj;
         this.$manager.removeUpdates(this.$listener);
         return Unit.INSTANCE;
     }

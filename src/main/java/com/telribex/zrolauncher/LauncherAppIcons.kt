@@ -27,7 +27,7 @@ fun rememberLauncherAppIconRepository(): LauncherAppIconRepository {
     val applicationContext = context.applicationContext
     // Keyed on the application context, so the repository and its cache outlive recomposition.
     return remember(applicationContext) {
-        LauncherAppIconRepository(context.applicationContext)
+        LauncherAppIconRepository(applicationContext)
     }
 }
 

@@ -30,12 +30,11 @@ fun rememberLauncherLayoutProfile(): LauncherLayoutProfile {
     // The result depends only on windowClass. Width, height and shortEdge just rebuild an
     // identical profile on any resize within the same class.
     return remember(width, height, shortEdge, windowClass) {
-        val base = when (windowClass) {
+        when (windowClass) {
             LauncherWindowClass.Compact -> compactLauncherLayoutProfile()
             LauncherWindowClass.Medium -> mediumLauncherLayoutProfile()
             LauncherWindowClass.Expanded -> expandedLauncherLayoutProfile()
         }
-        base
     }
 }
 
