@@ -24,7 +24,7 @@ public final class DragThresholdHandler implements Function2 {
         this.onUpperLimit = obj3;
     }
 
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         s0.s_2 s_2Var = (s0.s_2) obj;
         Float f = (Float) obj2;

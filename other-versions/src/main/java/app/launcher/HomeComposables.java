@@ -14,8 +14,8 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class HomeComposables {
-    public static final String[] glyphCharset;
-    public static final List locations;
+    public static final String[] glyphCharset = SettingsScreen.glyphCharset;
+    public static final List locations = SettingsScreen.locations;
 
     public static final void showLocationList(LauncherThemeSpec screen, List locations, int index, BillingUiState billingUiState,
             Set ownedThemes, ThemeDialogRequest themeDialogRequest, o3.a_2 onRefresh, o3.c_2 onSelect, o3.c_2 onEdit,

@@ -19,7 +19,7 @@ public final class PreferenceRowLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object composer, Object p1) {
+    public final Object invoke(Object composer, Object p1) {
         int kind = this.kind;
         O.p_2 composerCopy = (O.p_2) composer;
         ((Integer) p1).intValue();

@@ -22,7 +22,7 @@ public final class ResetHomeStateAction extends h3.SuspendLambda implements Func
         return new ResetHomeStateAction(this.token, this.viewModel, continuation);
     }
 
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ResetHomeStateAction resetHomeStateAction = (ResetHomeStateAction) f((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.a;
         resetHomeStateAction.m(unit);

@@ -144,7 +144,7 @@ public abstract class SettingsScreen {
         } else {
             // The low slot carries the caller's state for the animated argument; 0x6db0 marks the
             // four following slots as static, since they are literals.
-            State floatValue = animatedFloat(animated, 0.38F, 1.0F, 9000, composer, dirty & 0xe | 0x6db0);
+            State floatValue = rememberSwipeOffset(animated, 0.38F, 1.0F, 9000, composer, dirty & 0xe | 0x6db0);
             composer.startReplaceGroup(573607803);
             Object cached = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
@@ -222,7 +222,7 @@ public abstract class SettingsScreen {
             composer.skipToGroupEnd();
         } else {
             // 6.2831855 is 2π as a float.
-            State floatValue = animatedFloat(animated, 2.4F, 6.2831855F, 12000, composer, dirty & 0xe | 0x6db0);
+            State floatValue = rememberSwipeOffset(animated, 2.4F, 6.2831855F, 12000, composer, dirty & 0xe | 0x6db0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Color[] colors = new Color[3];
             long first = Graphics.color(4278259998L);

@@ -26,7 +26,7 @@ public final class ValidateSelectedWidget extends h3.SuspendLambda implements Fu
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ValidateSelectedWidget validateSelectedWidget = (ValidateSelectedWidget) f((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.a;
         validateSelectedWidget.m(unit);
